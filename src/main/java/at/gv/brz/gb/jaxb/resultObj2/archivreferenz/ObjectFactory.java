@@ -1,0 +1,857 @@
+package at.gv.brz.gb.jaxb.resultObj2.archivreferenz;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each Java content interface and
+ * Java element interface generated in the at.gv.brz.gb.jaxb.resultObj2.archivreferenz package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    private final static QName _Aktenzeichen_QNAME = new QName("ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", "Aktenzeichen");
+    private final static QName _AnteilsGroesse_QNAME = new QName("ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", "AnteilsGroesse");
+    private final static QName _GebuehrenVorschreibung_QNAME = new QName("ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", "GebuehrenVorschreibung");
+    private final static QName _ALNR_QNAME = new QName("ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", "ALNR");
+    private final static QName _Gericht_QNAME = new QName("ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", "Gericht");
+    private final static QName _CLNR_QNAME = new QName("ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", "CLNR");
+    private final static QName _ImRang_QNAME = new QName("ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", "ImRang");
+    private final static QName _EZ_QNAME = new QName("ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", "EZ");
+    private final static QName _ZusatzVor_QNAME = new QName("ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", "ZusatzVor");
+    private final static QName _VormerkungsHinweis_QNAME = new QName("ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", "VormerkungsHinweis");
+    private final static QName _ZusatzNach_QNAME = new QName("ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", "ZusatzNach");
+    private final static QName _EintragungNr_QNAME = new QName("ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", "EintragungNr");
+    private final static QName _Bezeichnung_QNAME = new QName("ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", "Bezeichnung");
+    private final static QName _GebuehrenFreitext_QNAME = new QName("ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", "GebuehrenFreitext");
+    private final static QName _SelbstBerechnung_QNAME = new QName("ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", "SelbstBerechnung");
+    private final static QName _Eintragung_QNAME = new QName("ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", "Eintragung");
+    private final static QName _RangordnungsCode_QNAME = new QName("ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", "RangordnungsCode");
+    private final static QName _Beschreibung_QNAME = new QName("ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", "Beschreibung");
+    private final static QName _GTyp_QNAME = new QName("ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", "G_Typ");
+    private final static QName _NeuEinlagenReferenz_QNAME = new QName("ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", "NeuEinlagenReferenz");
+    private final static QName _KG_QNAME = new QName("ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", "KG");
+    private final static QName _GstID_QNAME = new QName("ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", "GstID");
+    private final static QName _BLNR_QNAME = new QName("ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", "BLNR");
+    private final static QName _GesetzesGrundlage_QNAME = new QName("ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", "GesetzesGrundlage");
+    private final static QName _GstNr_QNAME = new QName("ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", "GstNr");
+    private final static QName _Begruendung_QNAME = new QName("ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", "Begruendung");
+    private final static QName _Literal_QNAME = new QName("ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", "Literal");
+    private final static QName _AntragsTyp_QNAME = new QName("ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", "AntragsTyp");
+    private final static QName _EintragungsZusatz_QNAME = new QName("ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", "EintragungsZusatz");
+    private final static QName _GebuehrenBefreiung_QNAME = new QName("ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", "GebuehrenBefreiung");
+    private final static QName _Geschaeftsabteilung_QNAME = new QName("ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", "Geschaeftsabteilung");
+    private final static QName _NeuEintragungsReferenz_QNAME = new QName("ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", "NeuEintragungsReferenz");
+    private final static QName _TZ_QNAME = new QName("ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", "TZ");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: at.gv.brz.gb.jaxb.resultObj2.archivreferenz
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link EintragungsTyp }
+     * 
+     */
+    public EintragungsTyp createEintragungsTyp() {
+        // Each create method without parameters returns a new, empty instance on every call.
+        // Nothing is cached or reused, so changing one result never affects another.
+        return new EintragungsTyp();
+    }
+
+    /**
+     * Create an instance of {@link TSTZeileALLG.TSTTyp.Umnummerierung.ZielEinlageTST }
+     * 
+     */
+    public TSTZeileALLG.TSTTyp.Umnummerierung.ZielEinlageTST createTSTZeileALLGTSTTypUmnummerierungZielEinlageTST() {
+        // The nested classes are built with new and no outer instance, which Java permits only for
+        // static nested classes. ZielEinlageTST and HerkunftsEinlageTST appear under several
+        // branches: Umnummerierung, KGGrenzaenderung, Aenderung, Neu and Loeschen. Each branch has
+        // its own class with the same simple name, and they are distinct types that cannot be
+        // swapped for one another.
+        return new TSTZeileALLG.TSTTyp.Umnummerierung.ZielEinlageTST();
+    }
+
+    /**
+     * Create an instance of {@link TSTZeileALLG.TSTTyp.KGGrenzaenderung.ZielEinlageTST }
+     * 
+     */
+    public TSTZeileALLG.TSTTyp.KGGrenzaenderung.ZielEinlageTST createTSTZeileALLGTSTTypKGGrenzaenderungZielEinlageTST() {
+        // This is the KGGrenzaenderung branch's own ZielEinlageTST and is a different type from
+        // the Umnummerierung one above.
+        return new TSTZeileALLG.TSTTyp.KGGrenzaenderung.ZielEinlageTST();
+    }
+
+    /**
+     * Create an instance of {@link TSTZeileALLG.TSTTyp.Loeschen.HerkunftsEinlageTST }
+     * 
+     */
+    public TSTZeileALLG.TSTTyp.Loeschen.HerkunftsEinlageTST createTSTZeileALLGTSTTypLoeschenHerkunftsEinlageTST() {
+        return new TSTZeileALLG.TSTTyp.Loeschen.HerkunftsEinlageTST();
+    }
+
+    /**
+     * Create an instance of {@link EigentumsAnteile.Anteil }
+     * 
+     */
+    public EigentumsAnteile.Anteil createEigentumsAnteileAnteil() {
+        // EigentumsAnteile.Anteil is nested inside EigentumsAnteile and is a different class from
+        // EigentumsAnteilTyp.
+        return new EigentumsAnteile.Anteil();
+    }
+
+    /**
+     * Create an instance of {@link TSTZeileALLG.TSTTyp.Aenderung }
+     * 
+     */
+    public TSTZeileALLG.TSTTyp.Aenderung createTSTZeileALLGTSTTypAenderung() {
+        return new TSTZeileALLG.TSTTyp.Aenderung();
+    }
+
+    /**
+     * Create an instance of {@link TSTZeileALLG.TSTTyp.Neu.ZielEinlageTST.Referenz }
+     * 
+     */
+    public TSTZeileALLG.TSTTyp.Neu.ZielEinlageTST.Referenz createTSTZeileALLGTSTTypNeuZielEinlageTSTReferenz() {
+        // Referenz is nested under Neu.ZielEinlageTST and is unrelated to the Referenz classes
+        // under Aenderung and KGGrenzaenderung.
+        return new TSTZeileALLG.TSTTyp.Neu.ZielEinlageTST.Referenz();
+    }
+
+    /**
+     * Create an instance of {@link GebuehrenEinzugEintragungsGebuehrTyp.PersonenKonto }
+     * 
+     */
+    public GebuehrenEinzugEintragungsGebuehrTyp.PersonenKonto createGebuehrenEinzugEintragungsGebuehrTypPersonenKonto() {
+        return new GebuehrenEinzugEintragungsGebuehrTyp.PersonenKonto();
+    }
+
+    /**
+     * Create an instance of {@link KontoInformation }
+     * 
+     */
+    public KontoInformation createKontoInformation() {
+        return new KontoInformation();
+    }
+
+    /**
+     * Create an instance of {@link TSTZeileALLG.TSTTyp.Aenderung.ZielEinlageTST.Referenz }
+     * 
+     */
+    public TSTZeileALLG.TSTTyp.Aenderung.ZielEinlageTST.Referenz createTSTZeileALLGTSTTypAenderungZielEinlageTSTReferenz() {
+        return new TSTZeileALLG.TSTTyp.Aenderung.ZielEinlageTST.Referenz();
+    }
+
+    /**
+     * Create an instance of {@link TSTZeileALLG.TSTTyp.Neu }
+     * 
+     */
+    public TSTZeileALLG.TSTTyp.Neu createTSTZeileALLGTSTTypNeu() {
+        return new TSTZeileALLG.TSTTyp.Neu();
+    }
+
+    /**
+     * Create an instance of {@link Urkunde }
+     * 
+     */
+    public Urkunde createUrkunde() {
+        return new Urkunde();
+    }
+
+    /**
+     * Create an instance of {@link TSTZeileALLG.TSTTyp.Aenderung.ZielEinlageTST.Referenz.Grundstuecksreferenz }
+     * 
+     */
+    public TSTZeileALLG.TSTTyp.Aenderung.ZielEinlageTST.Referenz.Grundstuecksreferenz createTSTZeileALLGTSTTypAenderungZielEinlageTSTReferenzGrundstuecksreferenz() {
+        // Grundstuecksreferenz exists separately under the Aenderung, KGGrenzaenderung and Neu
+        // branches. Each factory method returns only the class of its own branch.
+        return new TSTZeileALLG.TSTTyp.Aenderung.ZielEinlageTST.Referenz.Grundstuecksreferenz();
+    }
+
+    /**
+     * Create an instance of {@link NebenForderungsArtTyp }
+     * 
+     */
+    public NebenForderungsArtTyp createNebenForderungsArtTyp() {
+        return new NebenForderungsArtTyp();
+    }
+
+    /**
+     * Create an instance of {@link GebuehrenEinzugEintragungsGebuehrTyp }
+     * 
+     */
+    public GebuehrenEinzugEintragungsGebuehrTyp createGebuehrenEinzugEintragungsGebuehrTyp() {
+        return new GebuehrenEinzugEintragungsGebuehrTyp();
+    }
+
+    /**
+     * Create an instance of {@link TSTZeileALLG.TSTTyp.KGGrenzaenderung.ZielEinlageTST.Referenz }
+     * 
+     */
+    public TSTZeileALLG.TSTTyp.KGGrenzaenderung.ZielEinlageTST.Referenz createTSTZeileALLGTSTTypKGGrenzaenderungZielEinlageTSTReferenz() {
+        return new TSTZeileALLG.TSTTyp.KGGrenzaenderung.ZielEinlageTST.Referenz();
+    }
+
+    /**
+     * Create an instance of {@link TSTZeileALLG.TSTTyp.KGGrenzaenderung.HerkunftsEinlageTST }
+     * 
+     */
+    public TSTZeileALLG.TSTTyp.KGGrenzaenderung.HerkunftsEinlageTST createTSTZeileALLGTSTTypKGGrenzaenderungHerkunftsEinlageTST() {
+        return new TSTZeileALLG.TSTTyp.KGGrenzaenderung.HerkunftsEinlageTST();
+    }
+
+    /**
+     * Create an instance of {@link NeuEinlagenReferenzTyp }
+     * 
+     */
+    public NeuEinlagenReferenzTyp createNeuEinlagenReferenzTyp() {
+        return new NeuEinlagenReferenzTyp();
+    }
+
+    /**
+     * Create an instance of {@link DienststellendatenTyp }
+     * 
+     */
+    public DienststellendatenTyp createDienststellendatenTyp() {
+        return new DienststellendatenTyp();
+    }
+
+    /**
+     * Create an instance of {@link EintragungsNrTyp }
+     * 
+     */
+    public EintragungsNrTyp createEintragungsNrTyp() {
+        return new EintragungsNrTyp();
+    }
+
+    /**
+     * Create an instance of {@link SonstigeIdTyp }
+     * 
+     */
+    public SonstigeIdTyp createSonstigeIdTyp() {
+        return new SonstigeIdTyp();
+    }
+
+    /**
+     * Create an instance of {@link TSTZeileALLG.TSTTyp.Aenderung.Rang }
+     * 
+     */
+    public TSTZeileALLG.TSTTyp.Aenderung.Rang createTSTZeileALLGTSTTypAenderungRang() {
+        return new TSTZeileALLG.TSTTyp.Aenderung.Rang();
+    }
+
+    /**
+     * Create an instance of {@link GstIdTyp }
+     * 
+     */
+    public GstIdTyp createGstIdTyp() {
+        return new GstIdTyp();
+    }
+
+    /**
+     * Create an instance of {@link TSTZeileALLG.TSTTyp.Umnummerierung }
+     * 
+     */
+    public TSTZeileALLG.TSTTyp.Umnummerierung createTSTZeileALLGTSTTypUmnummerierung() {
+        return new TSTZeileALLG.TSTTyp.Umnummerierung();
+    }
+
+    /**
+     * Create an instance of {@link Forderung.NebenForderung }
+     * 
+     */
+    public Forderung.NebenForderung createForderungNebenForderung() {
+        // NebenForderung is nested in Forderung, and NebenGebuehrenSicherstellung is nested one
+        // level deeper. A separate factory method builds each one.
+        return new Forderung.NebenForderung();
+    }
+
+    /**
+     * Create an instance of {@link TSTZeileALLG.TSTTyp.Aenderung.Gebuehren }
+     * 
+     */
+    public TSTZeileALLG.TSTTyp.Aenderung.Gebuehren createTSTZeileALLGTSTTypAenderungGebuehren() {
+        return new TSTZeileALLG.TSTTyp.Aenderung.Gebuehren();
+    }
+
+    /**
+     * Create an instance of {@link TSTZeileALLG.TSTTyp.Neu.ZielEinlageTST }
+     * 
+     */
+    public TSTZeileALLG.TSTTyp.Neu.ZielEinlageTST createTSTZeileALLGTSTTypNeuZielEinlageTST() {
+        return new TSTZeileALLG.TSTTyp.Neu.ZielEinlageTST();
+    }
+
+    /**
+     * Create an instance of {@link EigentumsAnteile }
+     * 
+     */
+    public EigentumsAnteile createEigentumsAnteile() {
+        return new EigentumsAnteile();
+    }
+
+    /**
+     * Create an instance of {@link ImRangTyp }
+     * 
+     */
+    public ImRangTyp createImRangTyp() {
+        return new ImRangTyp();
+    }
+
+    /**
+     * Create an instance of {@link GstReferenzTyp }
+     * 
+     */
+    public GstReferenzTyp createGstReferenzTyp() {
+        return new GstReferenzTyp();
+    }
+
+    /**
+     * Create an instance of {@link Forderung.NebenForderung.NebenGebuehrenSicherstellung }
+     * 
+     */
+    public Forderung.NebenForderung.NebenGebuehrenSicherstellung createForderungNebenForderungNebenGebuehrenSicherstellung() {
+        return new Forderung.NebenForderung.NebenGebuehrenSicherstellung();
+    }
+
+    /**
+     * Create an instance of {@link TSTZeileALLG.TSTTyp.Aenderung.HerkunftsEinlageTST }
+     * 
+     */
+    public TSTZeileALLG.TSTTyp.Aenderung.HerkunftsEinlageTST createTSTZeileALLGTSTTypAenderungHerkunftsEinlageTST() {
+        return new TSTZeileALLG.TSTTyp.Aenderung.HerkunftsEinlageTST();
+    }
+
+    /**
+     * Create an instance of {@link TSTZeileALLG.TSTTyp.KGGrenzaenderung }
+     * 
+     */
+    public TSTZeileALLG.TSTTyp.KGGrenzaenderung createTSTZeileALLGTSTTypKGGrenzaenderung() {
+        return new TSTZeileALLG.TSTTyp.KGGrenzaenderung();
+    }
+
+    /**
+     * Create an instance of {@link AnteilsGroesseTyp }
+     * 
+     */
+    public AnteilsGroesseTyp createAnteilsGroesseTyp() {
+        return new AnteilsGroesseTyp();
+    }
+
+    /**
+     * Create an instance of {@link TSTZeileALLG.TSTTyp }
+     * 
+     */
+    public TSTZeileALLG.TSTTyp createTSTZeileALLGTSTTyp() {
+        return new TSTZeileALLG.TSTTyp();
+    }
+
+    /**
+     * Create an instance of {@link TSTZeileALLG.TSTTyp.Aenderung.ZielEinlageTST }
+     * 
+     */
+    public TSTZeileALLG.TSTTyp.Aenderung.ZielEinlageTST createTSTZeileALLGTSTTypAenderungZielEinlageTST() {
+        return new TSTZeileALLG.TSTTyp.Aenderung.ZielEinlageTST();
+    }
+
+    /**
+     * Create an instance of {@link TSTZeileALLG }
+     * 
+     */
+    public TSTZeileALLG createTSTZeileALLG() {
+        return new TSTZeileALLG();
+    }
+
+    /**
+     * Create an instance of {@link Einlage }
+     * 
+     */
+    public Einlage createEinlage() {
+        return new Einlage();
+    }
+
+    /**
+     * Create an instance of {@link TSTZeileALLG.TSTTyp.KGGrenzaenderung.ZielEinlageTST.Referenz.Grundstuecksreferenz }
+     * 
+     */
+    public TSTZeileALLG.TSTTyp.KGGrenzaenderung.ZielEinlageTST.Referenz.Grundstuecksreferenz createTSTZeileALLGTSTTypKGGrenzaenderungZielEinlageTSTReferenzGrundstuecksreferenz() {
+        return new TSTZeileALLG.TSTTyp.KGGrenzaenderung.ZielEinlageTST.Referenz.Grundstuecksreferenz();
+    }
+
+    /**
+     * Create an instance of {@link TSTZeileALLG.TSTTyp.Neu.ZielEinlageTST.Referenz.Grundstuecksreferenz }
+     * 
+     */
+    public TSTZeileALLG.TSTTyp.Neu.ZielEinlageTST.Referenz.Grundstuecksreferenz createTSTZeileALLGTSTTypNeuZielEinlageTSTReferenzGrundstuecksreferenz() {
+        return new TSTZeileALLG.TSTTyp.Neu.ZielEinlageTST.Referenz.Grundstuecksreferenz();
+    }
+
+    /**
+     * Create an instance of {@link ArchivReferenz }
+     * 
+     */
+    public ArchivReferenz createArchivReferenz() {
+        return new ArchivReferenz();
+    }
+
+    /**
+     * Create an instance of {@link BehelfsRef }
+     * 
+     */
+    public BehelfsRef createBehelfsRef() {
+        return new BehelfsRef();
+    }
+
+    /**
+     * Create an instance of {@link BemessungsGrundlage }
+     * 
+     */
+    public BemessungsGrundlage createBemessungsGrundlage() {
+        return new BemessungsGrundlage();
+    }
+
+    /**
+     * Create an instance of {@link TSTZeileALLG.TSTTyp.Loeschen }
+     * 
+     */
+    public TSTZeileALLG.TSTTyp.Loeschen createTSTZeileALLGTSTTypLoeschen() {
+        return new TSTZeileALLG.TSTTyp.Loeschen();
+    }
+
+    /**
+     * Create an instance of {@link EintragungsTypGst }
+     * 
+     */
+    public EintragungsTypGst createEintragungsTypGst() {
+        return new EintragungsTypGst();
+    }
+
+    /**
+     * Create an instance of {@link GstDeskriptorTyp }
+     * 
+     */
+    public GstDeskriptorTyp createGstDeskriptorTyp() {
+        return new GstDeskriptorTyp();
+    }
+
+    /**
+     * Create an instance of {@link NeuEintragungsReferenzTyp }
+     * 
+     */
+    public NeuEintragungsReferenzTyp createNeuEintragungsReferenzTyp() {
+        return new NeuEintragungsReferenzTyp();
+    }
+
+    /**
+     * Create an instance of {@link TagebuchZahlTyp }
+     * 
+     */
+    public TagebuchZahlTyp createTagebuchZahlTyp() {
+        return new TagebuchZahlTyp();
+    }
+
+    /**
+     * Create an instance of {@link Forderung }
+     * 
+     */
+    public Forderung createForderung() {
+        return new Forderung();
+    }
+
+    /**
+     * Create an instance of {@link AktenzeichenTyp }
+     * 
+     */
+    public AktenzeichenTyp createAktenzeichenTyp() {
+        return new AktenzeichenTyp();
+    }
+
+    /**
+     * Create an instance of {@link EigentumsAnteilTyp }
+     * 
+     */
+    public EigentumsAnteilTyp createEigentumsAnteilTyp() {
+        return new EigentumsAnteilTyp();
+    }
+
+    /**
+     * Create an instance of {@link TSTZeileALLG.TSTTyp.Umnummerierung.HerkunftsEinlageTST }
+     * 
+     */
+    public TSTZeileALLG.TSTTyp.Umnummerierung.HerkunftsEinlageTST createTSTZeileALLGTSTTypUmnummerierungHerkunftsEinlageTST() {
+        return new TSTZeileALLG.TSTTyp.Umnummerierung.HerkunftsEinlageTST();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AktenzeichenTyp }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", name = "Aktenzeichen")
+    public JAXBElement<AktenzeichenTyp> createAktenzeichen(AktenzeichenTyp value) {
+        // The null scope marks a global element declaration; JAXBElement replaces a null scope
+        // with JAXBElement.GlobalScope. The declared type passed here must be the class the
+        // @XmlElementDecl method returns, or the runtime cannot pair the wrapper with its
+        // declaration. Every other wrapper method in this class follows the same pattern.
+        return new JAXBElement<AktenzeichenTyp>(_Aktenzeichen_QNAME, AktenzeichenTyp.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AnteilsGroesseTyp }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", name = "AnteilsGroesse")
+    public JAXBElement<AnteilsGroesseTyp> createAnteilsGroesse(AnteilsGroesseTyp value) {
+        // The element is named AnteilsGroesse and carries AnteilsGroesseTyp, which is separate
+        // from EigentumsAnteilTyp and EigentumsAnteile.Anteil.
+        return new JAXBElement<AnteilsGroesseTyp>(_AnteilsGroesse_QNAME, AnteilsGroesseTyp.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", name = "GebuehrenVorschreibung")
+    public JAXBElement<Object> createGebuehrenVorschreibung(Object value) {
+        // With Object as the declared type, the compiler accepts any value and nothing here checks
+        // what is passed in. Whether a given object can be marshalled depends on the classes known
+        // to the JAXBContext, not on this method.
+        return new JAXBElement<Object>(_GebuehrenVorschreibung_QNAME, Object.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Integer }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", name = "ALNR")
+    public JAXBElement<Integer> createALNR(Integer value) {
+        // The boxed Integer lets the value be null. JAXBElement.isNil() returns true for a null
+        // value, and the element is then written as nil instead of being left out. CLNR, EZ and
+        // BLNR use the same Integer wrapper and behave the same way.
+        return new JAXBElement<Integer>(_ALNR_QNAME, Integer.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", name = "Gericht")
+    public JAXBElement<String> createGericht(String value) {
+        // This String element has no CollapsedStringAdapter, so its whitespace is kept exactly as
+        // read. Elements such as ZusatzVor and Bezeichnung, by contrast, are collapsed. The same
+        // holds for RangordnungsCode, Beschreibung, KG, GstNr, Begruendung, Literal and
+        // Geschaeftsabteilung.
+        return new JAXBElement<String>(_Gericht_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Integer }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", name = "CLNR")
+    public JAXBElement<Integer> createCLNR(Integer value) {
+        return new JAXBElement<Integer>(_CLNR_QNAME, Integer.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ImRangTyp }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", name = "ImRang")
+    public JAXBElement<ImRangTyp> createImRang(ImRangTyp value) {
+        // The element is named ImRang and carries ImRangTyp. This is unrelated to
+        // TSTZeileALLG.TSTTyp.Aenderung.Rang.
+        return new JAXBElement<ImRangTyp>(_ImRang_QNAME, ImRangTyp.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Integer }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", name = "EZ")
+    public JAXBElement<Integer> createEZ(Integer value) {
+        return new JAXBElement<Integer>(_EZ_QNAME, Integer.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", name = "ZusatzVor")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    public JAXBElement<String> createZusatzVor(String value) {
+        // CollapsedStringAdapter works only when reading. It trims leading and trailing whitespace
+        // and folds each inner run of spaces, tabs or line breaks into one space, so "  Anm.\n   1
+        // " is read as "Anm. 1". On writing, the string goes out unchanged, so extra spaces a
+        // caller puts in are sent as given. Reading them back then returns a different string, and
+        // a read-then-write round trip is not always identical.
+        return new JAXBElement<String>(_ZusatzVor_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", name = "VormerkungsHinweis")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    public JAXBElement<String> createVormerkungsHinweis(String value) {
+        // Collapsed on reading and written unchanged, like ZusatzVor.
+        return new JAXBElement<String>(_VormerkungsHinweis_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", name = "ZusatzNach")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    public JAXBElement<String> createZusatzNach(String value) {
+        // Collapsed on reading and written unchanged, like ZusatzVor.
+        return new JAXBElement<String>(_ZusatzNach_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EintragungsNrTyp }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", name = "EintragungNr")
+    public JAXBElement<EintragungsNrTyp> createEintragungNr(EintragungsNrTyp value) {
+        // The element is named EintragungNr, but its type is EintragungsNrTyp, with an extra "s".
+        // Searching for one name will not find the other.
+        return new JAXBElement<EintragungsNrTyp>(_EintragungNr_QNAME, EintragungsNrTyp.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", name = "Bezeichnung")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    public JAXBElement<String> createBezeichnung(String value) {
+        // Collapsed on reading and written unchanged, like ZusatzVor. Beschreibung, which is
+        // similar in kind, is not collapsed.
+        return new JAXBElement<String>(_Bezeichnung_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", name = "GebuehrenFreitext")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    public JAXBElement<String> createGebuehrenFreitext(String value) {
+        // Collapsed on reading and written unchanged, like ZusatzVor.
+        return new JAXBElement<String>(_GebuehrenFreitext_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Object }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", name = "SelbstBerechnung")
+    public JAXBElement<Object> createSelbstBerechnung(Object value) {
+        // Like GebuehrenVorschreibung, this element is declared as Object, so the type of the
+        // value is not checked here.
+        return new JAXBElement<Object>(_SelbstBerechnung_QNAME, Object.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EintragungsTyp }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", name = "Eintragung")
+    public JAXBElement<EintragungsTyp> createEintragung(EintragungsTyp value) {
+        // The Eintragung element carries EintragungsTyp. EintragungsTypGst has a plain factory
+        // method above, but no element declaration in this class wraps it.
+        return new JAXBElement<EintragungsTyp>(_Eintragung_QNAME, EintragungsTyp.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", name = "RangordnungsCode")
+    public JAXBElement<String> createRangordnungsCode(String value) {
+        // The value is kept verbatim, with no whitespace collapsing.
+        return new JAXBElement<String>(_RangordnungsCode_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", name = "Beschreibung")
+    public JAXBElement<String> createBeschreibung(String value) {
+        // The value is kept verbatim, unlike Bezeichnung, which is collapsed on reading.
+        return new JAXBElement<String>(_Beschreibung_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GTyp }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", name = "G_Typ")
+    public JAXBElement<GTyp> createGTyp(GTyp value) {
+        // The element name "G_Typ" in the annotation must stay equal to the local name in
+        // _GTyp_QNAME.
+        return new JAXBElement<GTyp>(_GTyp_QNAME, GTyp.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link NeuEinlagenReferenzTyp }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", name = "NeuEinlagenReferenz")
+    public JAXBElement<NeuEinlagenReferenzTyp> createNeuEinlagenReferenz(NeuEinlagenReferenzTyp value) {
+        // NeuEinlagenReferenz and NeuEintragungsReferenz, further below, are separate elements
+        // with separate types, even though their names differ by only a few letters.
+        return new JAXBElement<NeuEinlagenReferenzTyp>(_NeuEinlagenReferenz_QNAME, NeuEinlagenReferenzTyp.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", name = "KG")
+    public JAXBElement<String> createKG(String value) {
+        // The value is kept verbatim, with no whitespace collapsing.
+        return new JAXBElement<String>(_KG_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GstIdTyp }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", name = "GstID")
+    public JAXBElement<GstIdTyp> createGstID(GstIdTyp value) {
+        // GstID carries GstIdTyp, not a String. Do not confuse it with GstNr below.
+        return new JAXBElement<GstIdTyp>(_GstID_QNAME, GstIdTyp.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Integer }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", name = "BLNR")
+    public JAXBElement<Integer> createBLNR(Integer value) {
+        return new JAXBElement<Integer>(_BLNR_QNAME, Integer.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", name = "GesetzesGrundlage")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    public JAXBElement<String> createGesetzesGrundlage(String value) {
+        // Collapsed on reading and written unchanged, like ZusatzVor.
+        return new JAXBElement<String>(_GesetzesGrundlage_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", name = "GstNr")
+    public JAXBElement<String> createGstNr(String value) {
+        // GstNr is a String element with no adapter, while GstID uses the structured GstIdTyp. The
+        // two names differ only in case and are separate elements.
+        return new JAXBElement<String>(_GstNr_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", name = "Begruendung")
+    public JAXBElement<String> createBegruendung(String value) {
+        return new JAXBElement<String>(_Begruendung_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", name = "Literal")
+    public JAXBElement<String> createLiteral(String value) {
+        return new JAXBElement<String>(_Literal_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AntragsBezeichnungTyp }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", name = "AntragsTyp")
+    public JAXBElement<AntragsBezeichnungTyp> createAntragsTyp(AntragsBezeichnungTyp value) {
+        // The element named AntragsTyp carries AntragsBezeichnungTyp. No class named AntragsTyp is
+        // used here, so renaming the type does not rename the element, and the reverse is also
+        // true.
+        return new JAXBElement<AntragsBezeichnungTyp>(_AntragsTyp_QNAME, AntragsBezeichnungTyp.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", name = "EintragungsZusatz")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    public JAXBElement<String> createEintragungsZusatz(String value) {
+        // Collapsed on reading and written unchanged, like ZusatzVor.
+        return new JAXBElement<String>(_EintragungsZusatz_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", name = "GebuehrenBefreiung")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    public JAXBElement<String> createGebuehrenBefreiung(String value) {
+        // Collapsed on reading and written unchanged, like ZusatzVor. GebuehrenFreitext is
+        // collapsed too, while GebuehrenVorschreibung is typed as Object and has no adapter.
+        return new JAXBElement<String>(_GebuehrenBefreiung_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", name = "Geschaeftsabteilung")
+    public JAXBElement<String> createGeschaeftsabteilung(String value) {
+        return new JAXBElement<String>(_Geschaeftsabteilung_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link NeuEintragungsReferenzTyp }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", name = "NeuEintragungsReferenz")
+    public JAXBElement<NeuEintragungsReferenzTyp> createNeuEintragungsReferenz(NeuEintragungsReferenzTyp value) {
+        // This is separate from NeuEinlagenReferenz above, and each wraps its own Typ class.
+        return new JAXBElement<NeuEintragungsReferenzTyp>(_NeuEintragungsReferenz_QNAME, NeuEintragungsReferenzTyp.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TagebuchZahlTyp }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", name = "TZ")
+    public JAXBElement<TagebuchZahlTyp> createTZ(TagebuchZahlTyp value) {
+        // The element is named TZ and carries TagebuchZahlTyp, so the element name and the type
+        // name do not match.
+        return new JAXBElement<TagebuchZahlTyp>(_TZ_QNAME, TagebuchZahlTyp.class, null, value);
+    }
+
+}

@@ -1,0 +1,116 @@
+package at.gv.brz.gb.jaxb.resultObj2.ausgang;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java-Klasse fuer DienststellendatenTyp complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DienststellendatenTyp", propOrder = {
+    "bezeichnung",
+    "ort",
+    "strasse",
+    "postleitzahl",
+    "code",
+    "telefon",
+    "durchwahl",
+    "dvr"
+})
+public class DienststellendatenTyp {
+
+    // "required" is not enforced at runtime without schema validation, so any of these may be
+    // null.
+    @XmlElement(name = "Bezeichnung", required = true)
+    protected String bezeichnung;
+    // Ort, Strasse and Code are whitespace-collapsed on unmarshal. The other string fields keep
+    // whitespace as sent.
+    @XmlElement(name = "Ort", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String ort;
+    @XmlElement(name = "Strasse", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String strasse;
+    // Kept as a String, so leading zeros and non-numeric characters survive.
+    @XmlElement(name = "Postleitzahl", required = true)
+    protected String postleitzahl;
+    @XmlElement(name = "Code", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String code;
+    // As a String, leading zeros and characters such as "+" or "/" are preserved.
+    @XmlElement(name = "Telefon", required = true)
+    protected String telefon;
+    @XmlElement(name = "Durchwahl")
+    protected String durchwahl;
+    @XmlElement(name = "DVR")
+    protected String dvr;
+
+    public String getBezeichnung() {
+        return bezeichnung;
+    }
+
+    public void setBezeichnung(String value) {
+        this.bezeichnung = value;
+    }
+
+    public String getOrt() {
+        return ort;
+    }
+
+    public void setOrt(String value) {
+        this.ort = value;
+    }
+
+    public String getStrasse() {
+        return strasse;
+    }
+
+    public void setStrasse(String value) {
+        this.strasse = value;
+    }
+
+    public String getPostleitzahl() {
+        return postleitzahl;
+    }
+
+    public void setPostleitzahl(String value) {
+        this.postleitzahl = value;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String value) {
+        this.code = value;
+    }
+
+    public String getTelefon() {
+        return telefon;
+    }
+
+    public void setTelefon(String value) {
+        this.telefon = value;
+    }
+
+    public String getDurchwahl() {
+        return durchwahl;
+    }
+
+    public void setDurchwahl(String value) {
+        this.durchwahl = value;
+    }
+
+    public String getDVR() {
+        return dvr;
+    }
+
+    public void setDVR(String value) {
+        this.dvr = value;
+    }
+
+}

@@ -1,0 +1,81 @@
+package at.gv.brz.gb.jaxb.resultObj2.metadaten;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java-Klasse für AntragsBezeichnungTyp.
+ * 
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser
+ * Klasse enthalten ist.
+ * <p>
+ * 
+ * <pre>
+ * &lt;simpleType name="AntragsBezeichnungTyp">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="GFT2"/>
+ *     &lt;enumeration value="GFT3"/>
+ *     &lt;enumeration value="GFT4"/>
+ *     &lt;enumeration value="GFT5"/>
+ *     &lt;enumeration value="GFT6"/>
+ *     &lt;enumeration value="GFT7"/>
+ *     &lt;enumeration value="GFT8"/>
+ *     &lt;enumeration value="GFT28"/>
+ *     &lt;enumeration value="GFT32"/>
+ *     &lt;enumeration value="GFT35"/>
+ *     &lt;enumeration value="GFT36"/>
+ *     &lt;enumeration value="GFT38"/>
+ *     &lt;enumeration value="GFT40"/>
+ *     &lt;enumeration value="GFT42"/>
+ *     &lt;enumeration value="ERFA"/>
+ *     &lt;enumeration value="AGRA"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "AntragsBezeichnungTyp")
+@XmlEnum
+public enum AntragsBezeichnungTyp {
+
+    @XmlEnumValue("GFT2")
+    GFT_2("GFT2"), @XmlEnumValue("GFT3")
+    GFT_3("GFT3"), @XmlEnumValue("GFT4")
+    GFT_4("GFT4"), @XmlEnumValue("GFT5")
+    GFT_5("GFT5"), @XmlEnumValue("GFT6")
+    GFT_6("GFT6"), @XmlEnumValue("GFT7")
+    GFT_7("GFT7"), @XmlEnumValue("GFT8")
+    GFT_8("GFT8"), @XmlEnumValue("GFT28")
+    GFT_28("GFT28"), @XmlEnumValue("GFT32")
+    GFT_32("GFT32"), @XmlEnumValue("GFT35")
+    GFT_35("GFT35"), @XmlEnumValue("GFT36")
+    GFT_36("GFT36"), @XmlEnumValue("GFT38")
+    GFT_38("GFT38"), @XmlEnumValue("GFT40")
+    GFT_40("GFT40"), @XmlEnumValue("GFT42")
+    GFT_42("GFT42"), ERFA("ERFA"), AGRA("AGRA");
+    private final String value;
+
+    AntragsBezeichnungTyp(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * The match is exact and case-sensitive. An unknown string or null throws
+     * IllegalArgumentException carrying the input.
+     */
+    public static AntragsBezeichnungTyp fromValue(String v) {
+        for (AntragsBezeichnungTyp c : AntragsBezeichnungTyp.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}
