@@ -122,7 +122,7 @@ public abstract class GdbRegEx
     	return getMatchedStrings(patternString, text, GdbRegEx.FLAGS_NO, group);
     }
     
-    private static Pattern getPattern(String pattern, int flags)
+    public static Pattern getPattern(String pattern, int flags)
     {
     	Pattern p = null;
     	

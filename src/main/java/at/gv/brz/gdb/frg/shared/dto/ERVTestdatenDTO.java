@@ -1,0 +1,12 @@
+package at.gv.brz.gdb.frg.shared.dto;
+
+import java.io.Serializable;
+
+/**
+ * Testdaten für ERV-Testanträge.
+ */
+public class ERVTestdatenDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the ERV commons library (at.gv.justiz.erv.commons), which is not served by any
+ * registry: only the members this project calls.
+ */
+package at.gv.justiz.erv.commons.validation.api;
+
+public class RuleException extends RuntimeException {
+
+	private static final long serialVersionUID = 1L;
+
+	public RuleException(String message, Throwable cause) {
+		super(message, cause);
+	}
+}

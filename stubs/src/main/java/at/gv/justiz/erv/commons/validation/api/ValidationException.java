@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the ERV commons library (at.gv.justiz.erv.commons), which is not served by any
+ * registry: only the members this project calls.
+ */
+package at.gv.justiz.erv.commons.validation.api;
+
+public class ValidationException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+
+	public ValidationException(String message) {
+		super(message);
+	}
+
+	public ValidationException(Throwable cause) {
+		super(cause);
+	}
+
+	public ValidationException(String message, Throwable cause) {
+		super(message, cause);
+	}
+}
