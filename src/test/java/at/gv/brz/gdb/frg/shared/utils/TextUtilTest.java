@@ -1,0 +1,30 @@
+package at.gv.brz.gdb.frg.shared.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+
+public class TextUtilTest {
+
+	@Test
+	public void urkundenKuerzelWerdenJeKategorieAufgeloest() {
+		UrkundenBezeichnungUtil util = UrkundenBezeichnungUtil.getInstance();
+		assertEquals("Kaufvertrag und Gerichtl Vergleich", util.expandDescriptionFromShortcuts("K V", "A"));
+		assertEquals("Pfandurkunde und Schuldschein und Bescheid", util.expandDescriptionFromShortcuts("P S J", " c"));
+		// unbekannte Kategorie: nur die gemeinsamen Kuerzel, K bleibt stehen
+		assertEquals("K Tauschvertrag", util.expandDescriptionFromShortcuts("K T", "X"));
+		assertEquals("0", util.expandDescriptionFromShortcuts("", "B"));
+	}
+
+	@Test
+	public void styledTextWirdPlainUndHtml() {
+		assertEquals("Erste\nZweite", StyledTextConverter.xml2PlainText(
+				"<paragraph alignment=\"0\"><text>Erste</text></paragraph><paragraph><text>Zweite</text></paragraph>"));
+		assertEquals("<div align=\"center\"><b>A &amp; B</b></div><span><i>O&#39;Neil</i></span><br>",
+				StyledTextConverter.xml2HTML("<p alignment=\"1\"><text bold=\"true\">A &amp; B</text></p>"
+						+ "<p><text italic=\"true\">O'Neil</text></p>"));
+		assertNull(StyledTextConverter.xml2PlainText(null));
+		assertEquals("", StyledTextConverter.xml2HTML(null));
+	}
+}
