@@ -2,6 +2,7 @@ package at.gv.brz.gb.erv.dto2jaxbadapter.antrag.allgemeineDaten;
 
 import at.gv.brz.gb.erv.dto2jaxbadapter.antrag.allgemeineDaten.person.PersonAdapter;
 import at.gv.brz.gb.jaxb.resultObj2.payload.AllgemeineDaten;
+import at.gv.brz.gb.jaxb.resultObj2.payload.AntragsBezeichnungTyp;
 import at.gv.brz.gdb.frg.shared.dto.AntragDTO;
 import at.gv.brz.gdb.frg.shared.dto.PersonDTO;
 
@@ -11,7 +12,10 @@ public class AllgemeineDatenAdapter {
 		AllgemeineDaten allgemeineDaten = new AllgemeineDaten();
 
 		allgemeineDaten.setGericht(String.format("%03d", antragDTO.getBgNr()));
-		antragDTO.setAntragstyp(convertAntragsTyp(antragDTO.getAntragstyp()));
+		String antragsTyp = convertAntragsTyp(antragDTO.getAntragstyp());
+		if (antragsTyp != null) {
+			allgemeineDaten.setAntragsTyp(AntragsBezeichnungTyp.fromValue(antragsTyp));
+		}
 
 		// Personen-Liste
 		AllgemeineDaten.Personen personen = new AllgemeineDaten.Personen();
