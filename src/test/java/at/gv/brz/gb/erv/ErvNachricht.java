@@ -1,7 +1,12 @@
 package at.gv.brz.gb.erv;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import at.gv.brz.gb.validation.result.impl.ERVResult;
 import at.gv.brz.gdb.frg.shared.utils.Miscellaneous;
 import at.gv.justiz.erv.commons.validation.api.PartArt;
+import at.gv.justiz.erv.commons.validation.api.ValidationResult;
 import at.gv.justiz.erv.commons.validation.impl.MySimplePart;
 import at.gv.justiz.erv.commons.validation.impl.SimpleMessage;
 
@@ -49,5 +54,14 @@ public final class ErvNachricht {
 
 	public static SimpleMessage nachricht(String payload) throws IOException {
 		return nachricht(payload, lese("metadaten_1.xml"), lese("archivreferenz_1.xml"));
+	}
+
+	/**
+	 * Prüft, dass das Ergebnis genau eine verletzte Regel hat, und liefert sie.
+	 */
+	public static ERVResult einzigerFehler(ValidationResult ergebnis) {
+		assertFalse(ergebnis.isOk());
+		assertEquals(ergebnis.getViolatedRules().toString(), 1, ergebnis.getViolatedRules().size());
+		return (ERVResult) ergebnis.getViolatedRules().iterator().next();
 	}
 }

@@ -1,7 +1,6 @@
 package at.gv.brz.gb.erv;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import at.gv.brz.gb.validation.factory.SpringValidationFactory;
@@ -42,12 +41,6 @@ public class ErvValidierungTest {
 		return ids;
 	}
 
-	private static ERVResult einzigerFehler(ValidationResult ergebnis) {
-		assertFalse(ergebnis.isOk());
-		assertEquals(ids(ergebnis.getViolatedRules()).toString(), 1, ergebnis.getViolatedRules().size());
-		return (ERVResult) ergebnis.getViolatedRules().iterator().next();
-	}
-
 	@Test
 	public void antrag() throws Exception {
 		ValidationResult ergebnis = validiere(ErvNachricht.lese("antrag_gut.xml"));
@@ -67,14 +60,14 @@ public class ErvValidierungTest {
 	public void antragsRegeln() throws Exception {
 		String antrag = ErvNachricht.lese("antrag_gut.xml");
 
-		ERVResult fehler = einzigerFehler(validiere(antrag.replace("AT611904300234573201", "AT621904300234573201")));
+		ERVResult fehler = ErvNachricht.einzigerFehler(validiere(antrag.replace("AT611904300234573201", "AT621904300234573201")));
 		assertEquals("GR1147", fehler.getPublishedId());
 		assertEquals("Die IBAN AT621904300234573201 der Person 1 ist ung\u00fcltig.", fehler.getMessage());
 
 		// BIC eines anderen Landes, und eine IBAN außerhalb des SEPA-Raums ohne BIC
-		fehler = einzigerFehler(validiere(antrag.replace("BKAUATWW", "DEUTDEFF")));
+		fehler = ErvNachricht.einzigerFehler(validiere(antrag.replace("BKAUATWW", "DEUTDEFF")));
 		assertEquals("GR1148", fehler.getPublishedId());
-		fehler = einzigerFehler(validiere(antrag.replace("<bd:BIC>BKAUATWW</bd:BIC>", "")
+		fehler = ErvNachricht.einzigerFehler(validiere(antrag.replace("<bd:BIC>BKAUATWW</bd:BIC>", "")
 				.replace("AT611904300234573201", "BR1800360305000010009795493C1")));
 		assertEquals("GR1169", fehler.getPublishedId());
 
@@ -94,7 +87,7 @@ public class ErvValidierungTest {
 
 		int zweiter = container.indexOf("AntragsId=\"002002\"");
 		String andereGerichte = container.substring(0, zweiter) + container.substring(zweiter).replace("<bd:Gericht>010", "<bd:Gericht>020");
-		assertEquals("GR1161", einzigerFehler(validiere(andereGerichte)).getPublishedId());
+		assertEquals("GR1161", ErvNachricht.einzigerFehler(validiere(andereGerichte)).getPublishedId());
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package at.gv.brz.gb.erv;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -11,7 +10,6 @@ import at.gv.brz.gb.jaxb.resultObj2.payload.GBAntragTyp;
 import at.gv.brz.gb.validation.constants.Constants;
 import at.gv.brz.gb.validation.result.impl.ERVResult;
 import at.gv.justiz.erv.commons.validation.api.ValidationException;
-import at.gv.justiz.erv.commons.validation.api.ValidationResult;
 import at.gv.justiz.erv.commons.validation.impl.SimpleMessage;
 
 import java.io.ByteArrayInputStream;
@@ -25,16 +23,10 @@ import org.junit.Test;
  */
 public class SchemaPruefungTest {
 
-	private static ERVResult einzigerFehler(ValidationResult ergebnis) {
-		assertFalse(ergebnis.isOk());
-		assertEquals(1, ergebnis.getViolatedRules().size());
-		return (ERVResult) ergebnis.getViolatedRules().iterator().next();
-	}
-
 	@Test
 	public void payloadMitUnbekanntemElement() throws Exception {
 		String payload = ErvNachricht.lese("antrag_gut.xml").replace("</GB_Antrag>", "<Unbekannt/></GB_Antrag>");
-		ERVResult fehler = einzigerFehler(ErsteValidierung.validate(ErvNachricht.nachricht(payload)));
+		ERVResult fehler = ErvNachricht.einzigerFehler(ErsteValidierung.validate(ErvNachricht.nachricht(payload)));
 		assertEquals("GR1001", fehler.getPublishedId());
 		assertTrue(fehler.getMessage(), fehler.getMessage().contains("Unbekannt"));
 		assertTrue(fehler.getOrt().endsWith("P1"));
@@ -47,12 +39,12 @@ public class SchemaPruefungTest {
 		String archivreferenz = ErvNachricht.lese("archivreferenz_1.xml");
 
 		SimpleMessage nachricht = ErvNachricht.nachricht(antrag, metadaten.replace("DokumentTyp", "Dokumentart"), archivreferenz);
-		ERVResult fehler = einzigerFehler(ErsteValidierung.validate(nachricht));
+		ERVResult fehler = ErvNachricht.einzigerFehler(ErsteValidierung.validate(nachricht));
 		assertEquals("GR0201", fehler.getPublishedId());
 		assertTrue(fehler.getOrt().endsWith("M1"));
 
 		nachricht = ErvNachricht.nachricht(antrag, metadaten, archivreferenz.replace("cyberDOC", "Festplatte"));
-		fehler = einzigerFehler(ErsteValidierung.validate(nachricht));
+		fehler = ErvNachricht.einzigerFehler(ErsteValidierung.validate(nachricht));
 		assertEquals("GR0101", fehler.getPublishedId());
 		assertTrue(fehler.getOrt().endsWith("A1"));
 	}
