@@ -43,6 +43,10 @@ public class SchemaPruefungTest {
 		assertEquals("GR0201", fehler.getPublishedId());
 		assertTrue(fehler.getOrt().endsWith("M1"));
 
+		// kein xs:date
+		nachricht = ErvNachricht.nachricht(antrag, metadaten.replace("2026-01-15", "01.12.2099"), archivreferenz);
+		assertEquals("GR0201", ErvNachricht.einzigerFehler(ErsteValidierung.validate(nachricht)).getPublishedId());
+
 		nachricht = ErvNachricht.nachricht(antrag, metadaten, archivreferenz.replace("cyberDOC", "Festplatte"));
 		fehler = ErvNachricht.einzigerFehler(ErsteValidierung.validate(nachricht));
 		assertEquals("GR0101", fehler.getPublishedId());
