@@ -242,7 +242,7 @@ public class StyledTextConverter {
           }
         } else { // -- if (subtext.indexOf("<") >= 0) --
           {
-            i = subtext.length();
+            i = text.length();
             // An empty rest sets i to -2. After the increment i is -1, and the i >= 0 condition
             // ends the loop.
             if (subtext.length() == 0) {i = -2;}

@@ -17,13 +17,16 @@ public class TextUtilTest {
 		assertEquals("0", util.expandDescriptionFromShortcuts("", "B"));
 	}
 
-	@Test
+	@Test(timeout = 10000)
 	public void styledTextWirdPlainUndHtml() {
 		assertEquals("Erste\nZweite", StyledTextConverter.xml2PlainText(
 				"<paragraph alignment=\"0\"><text>Erste</text></paragraph><paragraph><text>Zweite</text></paragraph>"));
 		assertEquals("<div align=\"center\"><b>A &amp; B</b></div><span><i>O&#39;Neil</i></span><br>",
 				StyledTextConverter.xml2HTML("<p alignment=\"1\"><text bold=\"true\">A &amp; B</text></p>"
 						+ "<p><text italic=\"true\">O'Neil</text></p>"));
+		// Text nach dem letzten Tag beendet die Schleife
+		assertEquals("<span><b>Kaufvertrag</b></span><br>",
+				StyledTextConverter.xml2HTML("<p><text bold=\"true\">Kaufvertrag</text></p>\n"));
 		assertNull(StyledTextConverter.xml2PlainText(null));
 		assertEquals("", StyledTextConverter.xml2HTML(null));
 	}
