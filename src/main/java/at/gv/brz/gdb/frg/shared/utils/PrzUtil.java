@@ -246,7 +246,7 @@ public class PrzUtil {
 			  // square gives "0.0", which is too short, so the result is "0".
 			  BigDecimal bd = new BigDecimal(datum).add(new BigDecimal(zeit)).add(new BigDecimal(zeilen));
 			  Double root = Math.pow(bd.doubleValue(), 0.5);
-			  fraction = root.doubleValue() - root.intValue() + "";
+			  fraction = BigDecimal.valueOf(root.doubleValue() - root.intValue()).toPlainString();
 		  } catch (Exception e) {
 			  logger.debug("EXCEPTION: " + e.getMessage());
 		  }

@@ -57,5 +57,8 @@ public class DatumUndIdTest {
 		assertFalse(BusinessRulesUtil.checkJUS("1234567"));
 		assertTrue(BusinessRulesUtil.checkBAIKArchiv("000123456789"));
 		assertFalse(BusinessRulesUtil.checkBAIKArchiv(""));
+		assertEquals("8", PrzUtil.getZeitPrz("20240115", "134507"));
+		// Wurzel 5801,0000862: Bruchteil unter 0,001
+		assertEquals("0", PrzUtil.getZeitPrz("20200101", "13451501"));
 	}
 }
