@@ -173,7 +173,16 @@ public class GbAntragXmlTest {
 
 	@Test
 	public void rangordnungen() throws Exception {
-		String xml = flach(xml(antrag(antragsteller(), rangordnungsBegehren(antragsteller()))));
+		List<IBegehrenDTO> begehren = rangordnungsBegehren(antragsteller());
+		// Verpfändung: BLNR 7 ohne, BLNR 8 mit vorgemerkten Eigentümern, wie der ERV-Adapter sie füllt
+		begehren.get(1).getBezug().setBlatt("B");
+		begehren.get(1).getBezug().addLnrLiteral(7, null);
+		begehren.get(1).getBezug().addLnrLiteral(8, "a");
+		begehren.get(1).getBezug().addLnrLiteral(8, "b");
+		String xml = flach(xml(antrag(antragsteller(), begehren)));
+		assertTrue(xml, xml.contains("<EigentumsAnteil><BLNR>7</BLNR></EigentumsAnteil><EigentumsAnteil><BLNR>8</BLNR>"
+				+ "<VorgemerkterEigentuemer><Literal>a</Literal></VorgemerkterEigentuemer>"
+				+ "<VorgemerkterEigentuemer><Literal>b</Literal></VorgemerkterEigentuemer></EigentumsAnteil>"));
 		assertEquals(3, anzahl(xml, "<Einlage><KG>0*1002</KG><EZ>200</EZ></Einlage>"));
 		assertEquals(2, anzahl(xml, "<BerechtigtePerson \\w+:PersonenRef=\"1\"/>"));
 		assertTrue(xml, xml.contains("<EinraeumungWohnungseigentum>"));

@@ -124,11 +124,11 @@ public class VerpfaendungAdapter {
         gegenstand.setEinlage(einlage);
 
         // Je Laufnummer ein Eigentumsanteil mit den zugehörigen vorgemerkten Eigentümern
-        for (int lnr : begehrenDTO.getBezug().getGesamteLnrList()) {
+        for (int lnr : begehrenDTO.getBezug().getLnr().keySet()) {
 
             
 
-            // One EigentumsAnteil per Laufnummer, in the order of getGesamteLnrList().
+            // One EigentumsAnteil per Laufnummer, in the order of getLnr().
             Gegenstand.EigentumsAnteil eigentumJaxb = new Gegenstand.EigentumsAnteil();
             eigentumJaxb.withBLNR(lnr);
 
@@ -136,14 +136,15 @@ public class VerpfaendungAdapter {
             // setter for it.
             List<Gegenstand.EigentumsAnteil.VorgemerkterEigentuemer> eigentuemerListe = eigentumJaxb.getVorgemerkterEigentuemer();
 
-            // getLnr().get(lnr) must return a LinkedHashMap for every Laufnummer in the list. Its
-            // keys are the literals, and its insertion order sets the order of the vorgemerkte
-            // Eigentuemer.
-            for (String literal : (Set<String>) ((LinkedHashMap) begehrenDTO.getBezug().getLnr().get(lnr)).keySet()) {
+            // getLnr().get(lnr) is null for a Laufnummer without literals. Otherwise its keys are
+            // the literals, and its insertion order sets the order of the vorgemerkte Eigentuemer.
+            if (begehrenDTO.getBezug().getLnr().get(lnr) != null) {
+                for (String literal : (Set<String>) ((LinkedHashMap) begehrenDTO.getBezug().getLnr().get(lnr)).keySet()) {
 
-                Gegenstand.EigentumsAnteil.VorgemerkterEigentuemer eigentuemer = new Gegenstand.EigentumsAnteil.VorgemerkterEigentuemer();
-                eigentuemer.setLiteral(literal);
-                eigentuemerListe.add(eigentuemer);
+                    Gegenstand.EigentumsAnteil.VorgemerkterEigentuemer eigentuemer = new Gegenstand.EigentumsAnteil.VorgemerkterEigentuemer();
+                    eigentuemer.setLiteral(literal);
+                    eigentuemerListe.add(eigentuemer);
+                }
             }
 
             gegenstand.getEigentumsAnteil().add(eigentumJaxb);
