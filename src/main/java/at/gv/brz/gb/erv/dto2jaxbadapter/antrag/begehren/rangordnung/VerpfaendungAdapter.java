@@ -16,9 +16,7 @@ import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.NeuEintragungsRef;
 import at.gv.brz.gdb.frg.shared.dto.PersonDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.rangordnung.RangordnungDTO;
 
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Set;
 
 public class VerpfaendungAdapter {
 
@@ -136,10 +134,11 @@ public class VerpfaendungAdapter {
             // setter for it.
             List<Gegenstand.EigentumsAnteil.VorgemerkterEigentuemer> eigentuemerListe = eigentumJaxb.getVorgemerkterEigentuemer();
 
-            // getLnr().get(lnr) is null for a Laufnummer without literals. Otherwise its keys are
-            // the literals, and its insertion order sets the order of the vorgemerkte Eigentuemer.
-            if (begehrenDTO.getBezug().getLnr().get(lnr) != null) {
-                for (String literal : (Set<String>) ((LinkedHashMap) begehrenDTO.getBezug().getLnr().get(lnr)).keySet()) {
+            // getLiteralList(lnr) is null for a Laufnummer without literals. Otherwise its
+            // insertion order sets the order of the vorgemerkte Eigentuemer.
+            List<String> literale = begehrenDTO.getBezug().getLiteralList(lnr);
+            if (literale != null) {
+                for (String literal : literale) {
 
                     Gegenstand.EigentumsAnteil.VorgemerkterEigentuemer eigentuemer = new Gegenstand.EigentumsAnteil.VorgemerkterEigentuemer();
                     eigentuemer.setLiteral(literal);
