@@ -602,6 +602,13 @@ public class AntragERVAdapterDO {
         begehrenAdapter.setBeilagenList(adapter.getListBeilageDTO());
         final List<IBegehrenDTO> begehrenList = begehrenAdapter.createBegehrenList(antragJaxb.getBegehren());
         adapter.setListBegehrenDTO(begehrenList);
+        adapter.setGesetzesGrundlage(antragJaxb.getGesetzesGrundlage());
+        adapter.setNotiz(antragJaxb.getNotiz());
+        if(antragJaxb.getAntragsRueckmeldung() != null && antragJaxb.getAntragsRueckmeldung().equals(AntragsRueckmeldungTyp.JA)){
+        	adapter.setAntragRetour("J");
+        }else{
+        	adapter.setAntragRetour("N");
+        }
 
         return adapter.getAntragERVAdapterDO();
 
