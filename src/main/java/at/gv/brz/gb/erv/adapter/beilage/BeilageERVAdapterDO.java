@@ -147,12 +147,15 @@ public class BeilageERVAdapterDO implements Constants {
 			
 			beilageDTO.setBeilagenTyp(listBERVADO.get(i).getBeilagenTyp());
 			// shortValue truncates to 16 bits, the same way as in the static factories.
-			beilageDTO.setBeilageLfdNr(listBERVADO.get(i).getBeilageLfdNummer().shortValue());
+			if (listBERVADO.get(i).getBeilageLfdNummer() != null) {
+				beilageDTO.setBeilageLfdNr(listBERVADO.get(i).getBeilageLfdNummer().shortValue());
+			}
 			beilageDTO.setDokumentTyp(listBERVADO.get(i).getDokumentTyp());
 			if (listBERVADO.get(i).getDokumentDatum() != null) {
 				beilageDTO.setDokumentDatum(new Date(listBERVADO.get(i).getDokumentDatum().getTimeInMillis()));
 			}
 			beilageDTO.setBeschreibungsZusatz(listBERVADO.get(i).getBeschreibungsZusatz());
+			beilageDTO.setVorgangsNummern(listBERVADO.get(i).getVorgangsNummern());
 			
 			if (logger.isDebugEnabled()) {
 				logger.debug("listBERVADO.get(i).getArchivTyp(): " + listBERVADO.get(i).getArchivTyp());
