@@ -47,7 +47,7 @@ public final class GbErvJaxbBuilder {
      * Created on first call, after which every caller gets the same instance and so the same
      * marshaller and unmarshallers.
      */
-    public static GbErvJaxbBuilder getInstance() throws ValidationException {
+    public static synchronized GbErvJaxbBuilder getInstance() throws ValidationException {
 
         if (loneInstance == null) {
             loneInstance = new GbErvJaxbBuilder();
@@ -90,6 +90,14 @@ public final class GbErvJaxbBuilder {
         } catch (JAXBException e) {
             logger.debug(e);
             throw new ValidationException(e);
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                    logger.debug(e);
+                }
+            }
         }
     }
 
