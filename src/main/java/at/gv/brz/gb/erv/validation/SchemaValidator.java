@@ -82,9 +82,14 @@ public abstract class SchemaValidator {
 						validator.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 					}
 					catch(SAXException e) {
-						// If the features cannot be set, validation still goes ahead and only a
-						// warning is logged.
+						// If the features cannot be set, a warning is logged and external DTD access
+						// is blocked instead. If that also fails, no part is validated.
 						logger.warn("konnte Sicherheitsfeature nicht setzen - Validator: "+validator+", Schema: "+getSchemaName());
+						try {
+							validator.setProperty(XMLConstants.ACCESS_EXTERNAL_DTD, "");
+						} catch (SAXException e2) {
+							throw new RuleException("konnte Sicherheitsfeature nicht setzen - Schema: "+getSchemaName(),e2);
+						}
 					}
 	
 					// Errors and fatal errors are collected rather than thrown, so one part can
