@@ -42,6 +42,14 @@ public final class MessageFactory {
 					.append("\nError Message: \n")
 					.append(e.getMessage())
 					.toString());
+		}finally{
+			if(is != null){
+				try{
+					is.close();
+				}catch(IOException e){
+					// ignore close failure
+				}
+			}
 		}
 	}
 	
