@@ -87,6 +87,14 @@ public final class ValidationFactory {
 					.append("\nError Message: \n")
 					.append(e.getMessage())
 					.toString());
+		}finally{
+			if(is != null){
+				try{
+					is.close();
+				}catch(IOException e){
+					// closing failed, the properties are already read
+				}
+			}
 		}
 	}
 	
