@@ -221,9 +221,9 @@ public class ResultHandler implements Constants, IResultHandler {
 				// TODO Optimize this
 				if (ValidationConfigurator.getMessagePath() == null) {
 					ervResult.setMessage(resultMsg);
+				} else {
+					ervResult.setMessage(getERVPropertiesMessage());
 				}
-
-				ervResult.setMessage(getERVPropertiesMessage());
 			}
 			if (!satisfied) {
 				ervResult.setResultKind(ResultKind.ERROR);
@@ -260,9 +260,9 @@ public class ResultHandler implements Constants, IResultHandler {
 				// TODO Optimize this
 				if (ValidationConfigurator.getMessagePath() == null) {
 					ruleResult.setMessage(resultMsg);
+				} else {
+					ruleResult.setMessage(getClientPropertiesMessage());
 				}
-
-				ruleResult.setMessage(getClientPropertiesMessage());
 			}
 			if (!satisfied) {
 				ruleResult.setValidationResult("ERROR");
