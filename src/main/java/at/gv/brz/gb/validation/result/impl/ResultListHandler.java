@@ -73,7 +73,7 @@ public class ResultListHandler implements ValidationResult, Serializable {
 
 		resultHandler.setOrt(ort);
 		resultHandler.setResultMsg(validationErrorMessage, faultMessageParameter);
-		resultHandler.setSatisfied(false);
+		resultHandler.setSatisfied(satisfied);
 
 		addResultHandler(resultHandler);
 	}
