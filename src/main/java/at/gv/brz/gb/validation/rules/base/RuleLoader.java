@@ -142,7 +142,7 @@ public class RuleLoader implements IRuleLoader
 						IResultHandler resultRule = (ResultHandler)ruleLoader.validate(validatetObject);
 						
 						// Wenn Regel ==> nicht erfüllt oder fehlerhaft, breche ab
-						if( ! resultRule.isSatisfied() || resultRule.isFailed())
+						if(resultRule != null && ( ! resultRule.isSatisfied() || resultRule.isFailed()))
 						{
 							result = resultRule;
 							return result;
