@@ -32,11 +32,14 @@ public class FCBEG007 implements IBaseRule {
 		IResultHandler result = ValidationResultFactory.getResultHandler();
 		result.setSatisfied(true);
 
-		// Other types pass. For an Antrag, the Begehren list must not be null.
+		// Other types pass, as does an Antrag without a Begehren list.
 		if (!(validatedObject instanceof AntragDTO)) {
 			return result;
 		}
 		AntragDTO antragDTO = (AntragDTO) validatedObject;
+		if (antragDTO.getBegehrenList() == null) {
+			return result;
+		}
 
 		for (IBegehrenDTO begehrenDTO : antragDTO.getBegehrenList()) {
 			if ("PF".equals(begehrenDTO.getTyp()) && "ETG".equals(begehrenDTO.getAktion())) {
