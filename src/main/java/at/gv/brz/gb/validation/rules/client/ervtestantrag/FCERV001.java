@@ -49,9 +49,8 @@ public class FCERV001 implements IBaseRule {
 	private boolean isBegehrenValid(IBegehrenDTO begehrenDTO)  {
 		boolean isValid=false;
 		
-		// Both EZ and KG must be non-null and non-zero. A null Bezug throws NullPointerException
-		// instead of failing the rule.
-		if (begehrenDTO.getBezug().getEz() != null && begehrenDTO.getBezug().getEz().intValue() != 0 && begehrenDTO.getBezug().getKg() != null && begehrenDTO.getBezug().getKg().intValue() != 0) {
+		// Both EZ and KG must be non-null and non-zero. A null Bezug fails the rule.
+		if (begehrenDTO.getBezug() != null && begehrenDTO.getBezug().getEz() != null && begehrenDTO.getBezug().getEz().intValue() != 0 && begehrenDTO.getBezug().getKg() != null && begehrenDTO.getBezug().getKg().intValue() != 0) {
 			isValid=true;
 		} 
 		return isValid;
