@@ -27,9 +27,9 @@ public class FCVLZ002 implements IBaseRule{
 		result.setSatisfied( true );
 		
 		if (! GenericValidator.isBlankOrNull( vollzugDTO.getAend() )) {
-			// Only category "A" is checked. getEintragungsKategorie() must be non-null here, or
-			// equals throws.
-			if (vollzugDTO.getEintragungsKategorie().equals("A")) {
+			// Only category "A" is checked. A missing getEintragungsKategorie() is treated as
+			// not "A".
+			if ("A".equals(vollzugDTO.getEintragungsKategorie())) {
 				// Fails only when every listed field is empty at the same time. Lnr counts as
 				// empty when zero or null, so one filled field satisfies the rule.
 				if ( GenericValidator.isBlankOrNull( vollzugDTO.getAnteil() )
