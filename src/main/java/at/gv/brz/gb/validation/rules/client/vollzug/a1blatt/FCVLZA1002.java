@@ -31,7 +31,7 @@ public class FCVLZA1002 implements IBaseRule {
 
             // There is no blank check here. An empty a1_gst gives no tokens and passes. Only
             // spaces separate tokens, so tabs stay inside a token.
-            StringTokenizer tokenizer = new StringTokenizer(a1Gst, " ", false);
+            StringTokenizer tokenizer = new StringTokenizer(a1Gst == null ? "" : a1Gst, " ", false);
             while (tokenizer.hasMoreTokens()) {
                 token = tokenizer.nextToken();
                 if (token != null) {
