@@ -35,7 +35,7 @@ public class FCVLZB001 extends BaseFCPflichtfeldRule implements IBaseRule{
             //wenn Aufloesung auf Teile wird auf 0 geprueft 
             try {
                 // Takes the part after the first slash: " 3/8 " gives 8, "1/0" gives 0.
-                Integer nenner = Integer.parseInt(vollzugDTO.getAnteil().trim().split("/")[1]);
+                Integer nenner = Integer.parseInt(vollzugDTO.getAnteil().trim().split("/", -1)[1]);
                 if (nenner.intValue() == 0) {
                     String[] parameters = {"Anteilsgröße"};
                     // Reported under FCVLZB016, not under this rule's own code.
