@@ -39,13 +39,13 @@ public class FCVLZEA001 implements IBaseRule  {
 		
 		// Prüfregel nur für Eintragungskategorie A 
 		if (!GenericValidator.isBlankOrNull(vollzugDTO.getAnteil()) &&
-			vollzugDTO.getEintragungsKategorie().equalsIgnoreCase("A")) {
+			"A".equalsIgnoreCase(vollzugDTO.getEintragungsKategorie())) {
 			
 		    String eaCheck = vollzugDTO.getAnteil();
 		    
 		    // zwei Zahlen, getrennt durch genau eine Leerstelle,
 		    // am Ende optional eine Leerstelle und der Buchstabe "n" oder "l"
-		    Pattern p = Pattern.compile("[0-9]{1,5} {1}[0-9]{1,5} {0,1}[n,l]");  
+		    Pattern p = Pattern.compile("[0-9]{1,5} {1}[0-9]{1,5} {0,1}[nl]");  
 		    Matcher m = p.matcher(eaCheck);
 	    	// matches() requires the whole Anteil to fit the pattern, so leading or trailing extra
 	    	// text fails the rule.
