@@ -33,7 +33,7 @@ public class FCVLZEA004 implements IBaseRule  {
 			
 			// Prüfregel nur für neue Einlage
 			if (vollzugDTO.isNeueEinlageAngefordert() &&
-			    !vollzugDTO.getEintragungsKategorie().equalsIgnoreCase("A")) {
+			    !"A".equalsIgnoreCase(vollzugDTO.getEintragungsKategorie())) {
 				result.addNewResult(false, "FCVLZEA004", null, "ez");
 			}
 			
