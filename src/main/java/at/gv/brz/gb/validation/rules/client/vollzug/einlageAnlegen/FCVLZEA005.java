@@ -30,7 +30,7 @@ public class FCVLZEA005 implements IBaseRule  {
 			if (vollzugDTO.getAend() != null &&
 				vollzugDTO.getAend().equalsIgnoreCase("l") &&
 				vollzugDTO.getAnteil() != null &&
-				!vollzugDTO.getEintragungsKategorie().equalsIgnoreCase("A")) {
+				!"A".equalsIgnoreCase(vollzugDTO.getEintragungsKategorie())) {
 					result.addNewResult(false, "FCVLZEA005", null, "ez");
 			};
 			
