@@ -22,8 +22,7 @@ public class FCVLZW001 implements IBaseRule  {
 	private static Logger logger = Logger.getLogger(FCVLZW001.class);
 	
 		/**
-		 * aend is compared with "w" ignoring case and is dereferenced directly, so it must not be
-		 * null.
+		 * aend is compared with "w" ignoring case; a null aend leaves the rule satisfied.
 		 */
 		@Override
 		public IResultHandler validate(Object validatetObject) {
@@ -36,7 +35,7 @@ public class FCVLZW001 implements IBaseRule  {
 			result.setSatisfied(true);
 			
 			// aend == w => lnr und literal
-			if (vollzugDTO.getAend().equalsIgnoreCase("w")) {
+			if ("w".equalsIgnoreCase(vollzugDTO.getAend())) {
 				// Lnr is checked first. The early return reports only the missing lnr, so literal
 				// is checked only once lnr is set.
 				if (vollzugDTO.getLnr() == null) {
