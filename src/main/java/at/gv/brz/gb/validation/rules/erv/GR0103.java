@@ -64,16 +64,16 @@ public class GR0103 implements IBaseRule
                     // For archive types other than the three below, it stays empty.
                     idDokument = "";
                     // Archive type names are compared here with exact case.
-                    if (archivtyp.equals("cyberDOC"))
+                    if ("cyberDOC".equals(archivtyp))
                     {   
                     	 // cyberDOC ids go through GDBUtil before the checksum is computed.
                     	 idDokument = GDBUtil.extractIdDokumentCyberDOCForERV(beilageDTO.getIdDokument());
                     }
-                    else if (archivtyp.equals("Archivium"))
+                    else if ("Archivium".equals(archivtyp))
                     {
                         idDokument = beilageDTO.getIdDokument();
                     }
-                    else if (archivtyp.equals("BAIK-Archiv"))
+                    else if ("BAIK-Archiv".equals(archivtyp))
                     {
                         idDokument = beilageDTO.getIdDokument();
                     }
@@ -94,7 +94,7 @@ public class GR0103 implements IBaseRule
                     // A null checksum is not checked by this rule; GR0102 reports it as missing.
                     if (pruefSumme != null)
                     {
-                        if (archivtyp.equals("cyberDOC") || archivtyp.equals("Archivium"))
+                        if ("cyberDOC".equals(archivtyp) || "Archivium".equals(archivtyp))
                         {
                             // The last argument is true for cyberDOC and Archivium and false for
                             // BAIK-Archiv.
@@ -111,7 +111,7 @@ public class GR0103 implements IBaseRule
                                
                             }
                         }
-                        else if (archivtyp.equals("BAIK-Archiv"))
+                        else if ("BAIK-Archiv".equals(archivtyp))
                         {
                             if (!ArchivCRC8.checkArchivCodePruefsumme(idDokument, GDBUtil.upperCaseString(pruefSumme), false))
                             {
