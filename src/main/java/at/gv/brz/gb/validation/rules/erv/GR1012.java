@@ -43,7 +43,6 @@ public class GR1012  implements IBaseRule
             	// A person without a register type is skipped.
             	if (person.getRegisterart()==null){
             		// ohne Registerart keine Prüfung
-            		result.setSatisfied(true);
             	    continue;
             	}
             	// FB and ZVR are matched by enum name and JUS by a literal, all with exact case.
