@@ -171,10 +171,10 @@ public class GR1159 implements IBaseRule
                             {
                                 if (ref.matches ("\\d{6}") && containerSize.equals (Integer.parseInt (ref.substring (3))))
                                 {
-                                    // Uses > where checkReferenz uses >=. A reference to the own
-                                    // Antrag passes here: with idAntrag 3, "003005" is accepted
-                                    // here but rejected by checkReferenz.
-                                    if (Integer.parseInt (ref.substring (0, 3)) > idAntrag)
+                                    // Uses >= like checkReferenz. A reference to the own
+                                    // Antrag is rejected: with idAntrag 3, "003005" fails here
+                                    // as in checkReferenz.
+                                    if (Integer.parseInt (ref.substring (0, 3)) >= idAntrag)
                                     {
                                         // Container mode reports GR1159/GR1160, single mode
                                         // GR1165/GR1166.
