@@ -184,6 +184,8 @@ public class ValidationTestCase implements Test {
 	} catch (ValidationException e) {
 	    // Only ValidationException is recorded as a test error; other exceptions leave run.
 	    result.addError(this, e);
+	} finally {
+	    result.endTest(this);
 	}
     }
 
