@@ -58,6 +58,26 @@ public final class ValidationTestSuiteFactory {
     }
 
     /**
+     * Schliesst Reader und Stream; Fehler beim Schliessen werden ignoriert.
+     */
+    private static void closeQuietly(XMLStreamReader reader, InputStream is) {
+	try {
+	    if (reader != null) {
+		reader.close();
+	    }
+	} catch (XMLStreamException e) {
+	    // ignoriert
+	}
+	try {
+	    if (is != null) {
+		is.close();
+	    }
+	} catch (IOException e) {
+	    // ignoriert
+	}
+    }
+
+    /**
      * Starte die Validierung der Testfaelle. Diese Methode holt das XML-File
      * und konvertiert dieses mit Hilfe von JAXB in eine Liste von 
      * Messageobjekten, die im Validator benutzt werden.
@@ -71,11 +91,12 @@ public final class ValidationTestSuiteFactory {
 	    throws FactoryException {
 
 	String validationPath = null;
+	InputStream is = null;
+	XMLStreamReader reader = null;
 	
 	try {
 
 	    // hole den InputString aus dem XML-File
-	    InputStream is;
 	    // A location containing ":\", e.g. "C:\tests\cases.xml", is read from disk; anything else
 	    // is a classpath resource.
 	    if (location.indexOf(":\\")!=-1){ 
@@ -94,7 +115,8 @@ public final class ValidationTestSuiteFactory {
 	    // unmarshallObjekt ist eine Domaenenobjekt, welches den
 	    // Input String parst und den Inhalt des XML-Files in eine Liste
 	    // von Message-Objekten konvertiert.
-	    Testcases testcases = (Testcases) unmarshaller.unmarshal(createSafeReader(is));
+	    reader = createSafeReader(is);
+	    Testcases testcases = (Testcases) unmarshaller.unmarshal(reader);
 
 	    TestSuite validationTestSuite = new TestSuite();
 
@@ -129,6 +151,8 @@ public final class ValidationTestSuiteFactory {
 
 	} catch (FileNotFoundException e) {
 	    throw new FactoryException("Error: " + location + " not found!");
+	} finally {
+	    closeQuietly(reader, is);
 	}
 
     }
