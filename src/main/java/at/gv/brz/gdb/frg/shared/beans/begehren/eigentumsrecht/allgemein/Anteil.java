@@ -104,7 +104,8 @@ public class Anteil implements Serializable
           .append( "bLNR = " ).append( bLNR ).append( tab )
           .append( "anteilsZaehler = " ).append( anteilsZaehler ).append( tab )
           .append( "anteilsNenner = " ).append( anteilsNenner ).append( tab )
-          .append( "tz_lnr = " ).append( tzLnr ).append( tab )
+          .append( "tzLnr = " ).append( tzLnr ).append( tab )
+          .append( "tz_lnr = " ).append( tz_lnr ).append( tab )
           .append( "jahr = " ).append( jahr ).append( tab )
           .append( "rangordnungscode = " ).append( rangordnungscode ).append( tab )
           .append( " )" );
