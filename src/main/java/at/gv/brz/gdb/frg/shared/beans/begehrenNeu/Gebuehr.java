@@ -318,9 +318,6 @@ public class Gebuehr implements Serializable {
 		if (gebuehrenFreitext != null) {
 			builder.append("gebuehrenFreitext=").append(gebuehrenFreitext).append(", ");
 		}
-		if (fehlerTextSB != null) {
-			builder.append("fehlerTextSB=").append(fehlerTextSB);
-		}
 		builder.append("]");
 		return builder.toString();
 	}
