@@ -142,7 +142,7 @@ public class TSTZeile implements Serializable {
             builder.append("teilungsNrZiel=").append(teilungsNrZiel).append(", ");
         }
         if (kgGstZiel != null) {
-            builder.append("kgGstZiel=").append(kgGstZiel);
+            builder.append("kgGstZiel=").append(kgGstZiel).append(", ");
         }
         if (imRang != null) {
             builder.append("imRang=").append(imRang);
