@@ -188,6 +188,11 @@ public class GbAntragXmlTest {
 		assertTrue(xml, xml.contains("<EinraeumungWohnungseigentum>"));
 		assertTrue(xml, xml.contains("<PfandrechtsArt>H\u00f6chstbetrag</PfandrechtsArt><Forderung><Waehrung>EUR</Waehrung><Betrag>100000</Betrag>"));
 		assertTrue(xml, xml.contains("<EigentumsAnteil><BLNR>2</BLNR></EigentumsAnteil>"));
+
+		// berechtigte Person nur über ihre Nummer gewählt
+		TestdataRangordnungDTOBuilder builder = new TestdataRangordnungDTOBuilder(1, 1002, 200, 1, 10, "Einr\u00e4umung", null);
+		builder.setBerechtigtePersonNummer(2);
+		assertEquals(Short.valueOf((short) 2), builder.createDTO().getSelPersonList().get(0).getPersonNummer());
 	}
 
 	@Test

@@ -91,7 +91,11 @@ public class TestdataRangordnungDTOBuilder extends TestdataBegehrenDTOBuilder {
 		super.initBegehrenDTO(dto, this.laufnummer++, this.idBegehren++);
 
 		if (isBerechtigtePerson()) {
-			dto.getSelPersonList().add(this.berechtigtePerson);
+			if (this.berechtigtePerson != null) {
+				dto.getSelPersonList().add(this.berechtigtePerson);
+			} else if (connectedBegehrenDTO.getSelPersonList() != null) {
+				dto.getSelPersonList().addAll(connectedBegehrenDTO.getSelPersonList());
+			}
 		}
 		if (isBeschlussempfaenger()) {
 			dto.setBeschlussEmpfaenger(connectedBegehrenDTO
