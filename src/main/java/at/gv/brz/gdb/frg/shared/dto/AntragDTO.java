@@ -301,18 +301,18 @@ public class AntragDTO extends LoggingInfoDTO implements Serializable, IPersonen
 		if(vollzugsVorschlagDurchfuehren) builder.append(", vollzugsVorschlagDurchfuehren=").append(vollzugsVorschlagDurchfuehren);
 		if(antragRetourNotwendig) builder.append(", isAntragRetourNotwendig=").append(antragRetourNotwendig);
 		if(!GenericValidator.isBlankOrNull(this.gebuehrenFreitext)) builder.append(", gebuehrenFreitext=").append(gebuehrenFreitext);
-		if(!GenericValidator.isBlankOrNull(this.blockingTZBev)) builder.append("blockingTZBev=").append(blockingTZBev);
-		if(!GenericValidator.isBlankOrNull(this.blockingVorGeschNr)) builder.append("blockingVorGeschNr=").append(blockingVorGeschNr);
+		if(!GenericValidator.isBlankOrNull(this.blockingTZBev)) builder.append(", blockingTZBev=").append(blockingTZBev);
+		if(!GenericValidator.isBlankOrNull(this.blockingVorGeschNr)) builder.append(", blockingVorGeschNr=").append(blockingVorGeschNr);
 		
-		if(!GenericValidator.isBlankOrNull(this.eingabeKanal)) builder.append("eingabeKanal=").append(eingabeKanal);
-		if(!GenericValidator.isBlankOrNull(this.quellAktenzeichen)) builder.append("quellAktenzeichen=").append(quellAktenzeichen);
-		if(!GenericValidator.isBlankOrNull(this.zielAktenzeichen)) builder.append("zielAktenzeichen=").append(zielAktenzeichen);
+		if(!GenericValidator.isBlankOrNull(this.eingabeKanal)) builder.append(", eingabeKanal=").append(eingabeKanal);
+		if(!GenericValidator.isBlankOrNull(this.quellAktenzeichen)) builder.append(", quellAktenzeichen=").append(quellAktenzeichen);
+		if(!GenericValidator.isBlankOrNull(this.zielAktenzeichen)) builder.append(", zielAktenzeichen=").append(zielAktenzeichen);
 		if(this.elsaId!=null) builder.append(", elsaId=").append(elsaId);
 		if(!GenericValidator.isBlankOrNull(this.eingabeId)) builder.append(", eingabeId=").append(eingabeId);
 		if(!GenericValidator.isBlankOrNull(this.eingabeZeichen)) builder.append(", eingabeZeichen=").append(eingabeZeichen);
 		
-		if(!GenericValidator.isBlankOrNull(this.urkundenTZ)) builder.append("urkundenTZ=").append(urkundenTZ);
-		if(!GenericValidator.isBlankOrNull(this.rueckmeldungsText)) builder.append("rueckmeldungsText=").append(rueckmeldungsText);
+		if(!GenericValidator.isBlankOrNull(this.urkundenTZ)) builder.append(", urkundenTZ=").append(urkundenTZ);
+		if(!GenericValidator.isBlankOrNull(this.rueckmeldungsText)) builder.append(", rueckmeldungsText=").append(rueckmeldungsText);
 		
 		// Each element is printed via toStringEssentials, so a null element throws
 		// NullPointerException.
@@ -343,7 +343,7 @@ public class AntragDTO extends LoggingInfoDTO implements Serializable, IPersonen
 			builder.append("]");
 		}	
 		if(idrefbeilagenList!=null && !idrefbeilagenList.isEmpty())
-			builder.append(", idrefbeilagenList=").append(idrefbeilagenList.subList(0, Math.min(idrefbeilagenList.size(), maxLen))).append(", ");		
+			builder.append(", idrefbeilagenList=").append(idrefbeilagenList.subList(0, Math.min(idrefbeilagenList.size(), maxLen)));		
 		
 		builder.append("]");
 		return builder.toString();
