@@ -86,11 +86,11 @@ public class GebuehrenAUFBschritteDTO extends LoggingInfoDTO implements Serializ
         if (gebuehrenwcd != null)
             builder.append("gebuehrenwcd=").append(gebuehrenwcd).append(", ");
         if (gebuehrensaldo != null)
-            builder.append("gebuehrensaldo=").append(gebuehrensaldo);
+            builder.append("gebuehrensaldo=").append(gebuehrensaldo).append(", ");
         if (teilzahlungssaldo != null)
-            builder.append("teilzahlungssaldo=").append(teilzahlungssaldo);
+            builder.append("teilzahlungssaldo=").append(teilzahlungssaldo).append(", ");
         if (gesamtsaldo != null)
-            builder.append("gesamtsaldo=").append(gesamtsaldo);
+            builder.append("gesamtsaldo=").append(gesamtsaldo).append(", ");
         if (teilzahlungVorhanden != null)
             builder.append("teilzahlungVorhanden=").append(teilzahlungVorhanden);
         builder.append("]");
