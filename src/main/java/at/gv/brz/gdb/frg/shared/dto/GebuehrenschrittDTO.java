@@ -128,9 +128,9 @@ public class GebuehrenschrittDTO extends LoggingInfoDTO implements Serializable 
         if (!GenericValidator.isBlankOrNull(widmung)) {
             builder.append(", widmung=").append(widmung);
         }
-        // BigDecimal.intValue drops the fraction. So 0.75 gives 0 and is not listed, and negative
-        // changes such as -12.50 are never listed either.
-        if (saldoaenderung != null && saldoaenderung.intValue() > 0) {
+        // Any non-zero change is listed, including fractions such as 0.75 and negative changes
+        // such as -12.50.
+        if (saldoaenderung != null && saldoaenderung.signum() != 0) {
             builder.append(", saldoaenderung=").append(saldoaenderung);
         }
         if (saldogesamt != null) {
