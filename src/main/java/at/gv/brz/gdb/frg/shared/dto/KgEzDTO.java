@@ -87,10 +87,10 @@ public class KgEzDTO extends LoggingInfoDTO implements Serializable, Comparable<
         if (o == null) {
             return 1;
         }
-        // When both kg are null, the result is 0 without looking at ez.
+        // When both kg are null, the result is decided by ez alone.
         if (kg == null) {
             if (o.getKg() == null) {
-                return 0;
+                return ez == null ? (o.getEz() == null ? 0 : 1) : (o.getEz() == null ? -1 : ez.compareTo(o.getEz()));
             } else {
                 return 1;
             }
@@ -101,7 +101,7 @@ public class KgEzDTO extends LoggingInfoDTO implements Serializable, Comparable<
         }
         if (ez == null) {
             if (o.getEz() == null) {
-                return 0;
+                return kg.compareTo(o.getKg());
             } else {
                 return 1;
             }
