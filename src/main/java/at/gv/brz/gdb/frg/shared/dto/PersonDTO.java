@@ -1494,7 +1494,8 @@ public class PersonDTO extends LoggingInfoDTO implements Serializable,
 				&& !GenericValidator.isBlankOrNull(kuvert_Name4)) {
 			res += System.getProperty("line.separator");
 		}
-		res += kuvert_Name4;
+		if (kuvert_Name4 != null)
+			res += kuvert_Name4;
 
 		return res;
 
