@@ -121,7 +121,7 @@ public class SelbstberechnungDetailDTO implements Serializable {
 		    builder.append("vertreterAdr2=").append(this.vertreterAdr2).append(", ");
 		}
 		if (this.vertreterFastnr != null) {
-		    builder.append("beghrensDaten=").append(this.vertreterFastnr).append(", ");
+		    builder.append("vertreterFastnr=").append(this.vertreterFastnr).append(", ");
 		}
 		if (this.erwerberName != null) {
 		    builder.append("erwerberName=").append(this.erwerberName).append(", ");
