@@ -273,9 +273,11 @@ public class TrennstueckDTO extends BegehrenDTO implements Serializable, IBegehr
 
 	public String getGstKGvonStr() {
 		String ret = "";
-		// gstKGvon must not be null, because unboxing it would throw. Values below 10000 get one
+		// A null gstKGvon gives an empty string. Values below 10000 get one
 		// leading zero, so 1234 becomes "01234", while 12345 stays "12345".
-		if (this.gstKGvon < 10000) {
+		if (this.gstKGvon == null) {
+			ret = "";
+		} else if (this.gstKGvon < 10000) {
 			ret = "0" + this.gstKGvon.toString();
 		} else {
 			ret = this.gstKGvon.toString();
