@@ -100,7 +100,7 @@ public class EigentumsrechtEingabeDTO implements Serializable {
 			builder.append("urkunden=").append(urkunden).append(", ");
 		if (person != null)
 			builder.append("person=").append(person).append(", ");
-		builder.append("erv=").append(erv);
+		builder.append("erv=").append(erv).append(", ");
 		builder.append("anteilskuerzung=").append(anteilskuerzung).append("]");
 		return builder.toString();
 	}
