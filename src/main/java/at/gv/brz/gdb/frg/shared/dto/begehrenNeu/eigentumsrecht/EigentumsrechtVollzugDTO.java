@@ -119,7 +119,7 @@ public class EigentumsrechtVollzugDTO implements Serializable {
 		// Reads the field directly instead of through the getter, so toString never creates the
 		// list.
 		if (deleteAufschriftGegenstand != null)
-			builder.append("deleteAufschriftGegenstand=").append(deleteAufschriftGegenstand.subList(0, Math.min(deleteAufschriftGegenstand.size(), maxLen)));
+			builder.append("deleteAufschriftGegenstand=").append(deleteAufschriftGegenstand.subList(0, Math.min(deleteAufschriftGegenstand.size(), maxLen))).append(", ");
 		if (begehrenTyp != null)
 			builder.append("begehrenTyp=").append(begehrenTyp).append(", ");
 		if (lnrEingabeZeile != null)
