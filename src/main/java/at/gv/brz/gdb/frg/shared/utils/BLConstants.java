@@ -908,6 +908,9 @@ public class BLConstants
 		} else if (gebuehrencode.equalsIgnoreCase(GebuehrencodeBez.LV.toString()))
 		{
 			return GebuehrencodeBez.LV.getBezeichnung();
+		} else if (gebuehrencode.equalsIgnoreCase(GebuehrencodeBez.VH.toString()))
+		{
+			return GebuehrencodeBez.VH.getBezeichnung();
 		} else
 			return null;
 	}
