@@ -295,7 +295,7 @@ public class BegehrenSubtypUtil {
 
         if ("PF".equals(typKuerzel) && !GenericValidator.isBlankOrNull(subtypKuerzel)) {
             res = PFANDRECHT_SUBTYP_MAP.containsValue(subtypKuerzel);
-        } else if ("WE".equals(typKuerzel) && !subtypKuerzel.isEmpty()) {
+        } else if ("WE".equals(typKuerzel) && subtypKuerzel != null && !subtypKuerzel.isEmpty()) {
             res = WOHNUNGSEIGENTUM_SUBTYP_MAP.containsValue(subtypKuerzel);
         } else {
             // Other types have no FRG subtypes, so only an absent or blank code is accepted.
