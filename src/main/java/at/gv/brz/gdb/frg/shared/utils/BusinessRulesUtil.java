@@ -29,8 +29,8 @@ public class BusinessRulesUtil {
         try {
             // The parsed value is used only for logging; whether the parse succeeds is the actual
             // check. Null and empty input also end in NumberFormatException and so return false. A
-            // leading sign is accepted and counts towards the nine characters, so "-12345678"
-            // passes.
+            // leading sign is parsed here but rejected by the digit check below, so "-12345678"
+            // fails.
             zvrInt = Integer.valueOf(zvr);
         } catch (NumberFormatException nfe) {
             if (LOGGER.isDebugEnabled()) {
@@ -40,6 +40,12 @@ public class BusinessRulesUtil {
         }
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("zvr: " + zvr + " - zvrInt: " + zvrInt);
+        }
+        if (!checkDigit(zvr)) {
+            if (LOGGER.isDebugEnabled()) {
+                LOGGER.debug("ZVR enthält nicht nur Ziffern");
+            }
+            return false;
         }
         // This check is needed in addition to the parse. A ten-digit value such as "1234567890"
         // still fits into an int and parses, and only this check rejects it.
@@ -62,9 +68,14 @@ public class BusinessRulesUtil {
         // - Format muss nicht 7-stellig sein, reicht wenn <=7
         // - 1. Stelle muss ein Buchstabe sein
 
+        if (jus == null || jus.length() == 0) {
+            if (LOGGER.isDebugEnabled()) {
+                LOGGER.debug("Adreßcode ist null oder leer");
+            }
+            return false;
+        }
         Character erstesZeichen = jus.charAt(0);
-        // The charAt(0) above runs before any check, so null or empty input throws instead of
-        // returning false.
+        // Null or empty input has already returned false above, so charAt(0) is safe here.
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("jus: " + jus + " - erstesZeichen: " + erstesZeichen);
         }
