@@ -2094,8 +2094,9 @@ public class GDBUtil {
         // CONTROL and takes the first branch.
         char prevchar = 'Z';
 
-        for (int offset = 0; offset < newText.length(); offset++) {
+        for (int offset = 0; offset < newText.length();) {
             int codePoint = newText.codePointAt(offset);
+            offset += Character.charCount(codePoint);
 
             // Newlines, tabs and carriage returns are of type CONTROL, so all line breaks turn
             // into spaces here.
@@ -2406,6 +2407,7 @@ public class GDBUtil {
                 nextKG = -1;
             }
             if (act.getKg() != nextKG) {
+                lastEZ = -1;
                 sb.append(" KG ").append(FormattingUtil.formatKG(act.getKg()));
                 if (nextKG != -1) {
                     sb.append(", EZ");
