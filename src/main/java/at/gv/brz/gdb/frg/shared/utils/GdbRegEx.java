@@ -19,9 +19,8 @@ public abstract class GdbRegEx
     public static final int FLAGS_NO = -1;
 
     /**
-     * Both caches are keyed by the pattern text alone. h_mitFlags ignores which flags were used,
-     * so a pattern compiled first with one flag set is returned for every later flags value except
-     * FLAGS_NO.
+     * h_ohneFlags is keyed by the pattern text alone. h_mitFlags is keyed by the flags and the
+     * pattern text, so each flags value gets its own compiled pattern.
      */
     private static Hashtable<String, Pattern> h_mitFlags = new Hashtable<String, Pattern>();
     private static Hashtable<String, Pattern> h_ohneFlags = new Hashtable<String, Pattern>();
@@ -138,12 +137,12 @@ public abstract class GdbRegEx
     	}
     	else
     	{
-    		p = h_mitFlags.get(pattern);
+    		p = h_mitFlags.get(flags + "/" + pattern);
     		
     		if (p == null)
     		{
     			p = Pattern.compile(pattern, flags);
-    			h_mitFlags.put(pattern, p);
+    			h_mitFlags.put(flags + "/" + pattern, p);
     		}
     	}
     		
@@ -165,8 +164,11 @@ public abstract class GdbRegEx
         while (matcher.find())
         {
             // Group 0 is the whole match. An index above the group count throws, and a group that
-            // took no part yields null, on which trim throws.
+            // took no part yields null and is skipped.
             String s = matcher.toMatchResult().group(group);
+            if (s == null) {
+                continue;
+            }
             s = s.trim();
             vec.add(s);
         }
