@@ -225,6 +225,8 @@ public class Miscellaneous implements Constants
 		{
 			FileOutputStream out = new FileOutputStream(new File(filename));
 
+			try
+			{
 			int bufsize = 4096;
 			byte[] data = new byte[4096];
 			int incr= 0;
@@ -238,11 +240,20 @@ public class Miscellaneous implements Constants
 				out.write(data,0,incr);
 			} 
 		
-			// The caller's input stream is closed here, after all data has been copied.
-			in.close();
-	
 			out.flush();
-			out.close();
+			}
+			finally
+			{
+				try
+				{
+					out.close();
+				}
+				finally
+				{
+					// The caller's input stream is closed here, also when copying fails.
+					in.close();
+				}
+			}
 		}
 		catch (FileNotFoundException fnfex) 
 		{
@@ -491,7 +502,7 @@ public class Miscellaneous implements Constants
 			{
 				fos = new FileOutputStream(filename);
 				// If this constructor throws, the finally block still closes fos. Any IOException
-				// is only logged and is never passed to the caller.
+				// is logged and passed to the caller as a RuntimeException.
 				out = new ObjectOutputStream(fos);
 
 				out.writeObject(object);
@@ -513,6 +524,7 @@ public class Miscellaneous implements Constants
 		catch(IOException ex)
 		{
 			LOGGER.fatal(ex, ex);
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -589,7 +601,7 @@ public class Miscellaneous implements Constants
 				while ((line = f.readLine()) != null)
 				{
 					// getLineNumber() is 1 after the first readLine(), so only the first line gets
-					// no leading "\n". An empty or unreadable file yields "".
+					// no leading "\n". An empty file yields "".
 					if(f.getLineNumber()==1)
 					{
 						lines = line;
@@ -611,6 +623,7 @@ public class Miscellaneous implements Constants
 		catch (IOException e) 
 		{
 			LOGGER.fatal ("Exception: "+ e);
+			throw new RuntimeException(e);
 		}
 		
 		return lines;
