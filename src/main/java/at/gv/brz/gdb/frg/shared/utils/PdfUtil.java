@@ -35,7 +35,7 @@ public final class PdfUtil
         try 
         {
             reader =  new PdfReader(filename);
-            // Any exception is logged and 0 is returned, so a result of 0 also signals failure.
+            // Any exception is logged and rethrown as an IOException.
             final Integer numberOfPages = reader.getNumberOfPages();
 
             return numberOfPages;
@@ -43,9 +43,8 @@ public final class PdfUtil
         catch(Exception e) 
         {
             LOGGER.fatal("Konnte Anzahl der PDF-Seiten von " + filename + " nicht ermitteln: " + e);
+            throw new IOException("Konnte Anzahl der PDF-Seiten von " + filename + " nicht ermitteln", e);
         }
-
-        return Integer.valueOf(0);
     }
     
     /**

@@ -2,11 +2,13 @@ package at.gv.brz.gdb.frg.shared.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 
 import org.junit.Rule;
@@ -45,8 +47,13 @@ public class PdfUtilTest {
 		File zwei = pdf("zwei.pdf", 2);
 		assertEquals(Integer.valueOf(2), PdfUtil.getNumberOfPdfDocumentPages(zwei.getPath()));
 		assertEquals(Integer.valueOf(3), PdfUtil.getNumberOfPdfDocumentPages(pdf("drei.pdf", 3).getPath()));
-		// keine PDF-Datei: 0 Seiten
-		assertEquals(Integer.valueOf(0), PdfUtil.getNumberOfPdfDocumentPages(ordner.newFile("kein.pdf").getPath()));
+		// keine PDF-Datei: IOException
+		try {
+			PdfUtil.getNumberOfPdfDocumentPages(ordner.newFile("kein.pdf").getPath());
+			fail();
+		} catch (IOException e) {
+			// erwartet
+		}
 
 		FileInputStream in = new FileInputStream(zwei);
 		byte[] gestempelt = PdfUtil.stampPdfPages(in, "TZ 123/2020").toByteArray();
