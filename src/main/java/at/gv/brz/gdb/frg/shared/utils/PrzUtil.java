@@ -41,7 +41,7 @@ public class PrzUtil {
 	          if (fnr.length() < 8){
 	            char prz = fnr.charAt(fnr.length()-1);
 	            int iFnr = Integer.parseInt(fnr.substring(0,fnr.length()-1));
-	            if (prz == PZ[iFnr % 17]){
+	            if (iFnr >= 0 && prz == PZ[iFnr % 17]){
 	              ok = true;
 	            }else{
 	              ok = false;
@@ -153,7 +153,7 @@ public class PrzUtil {
 	      }else{
 	        String onlyNum = fnr.substring(0,fnr.length()-1);
 
-	        if ( onlyNum.charAt( onlyNum.length()-1) != ' ') { //pz muss durch Blank getrennt sein
+	        if (onlyNum.length() == 0 || onlyNum.charAt( onlyNum.length()-1) != ' ') { //pz muss durch Blank getrennt sein
 	          return(false); 
 	        }else{
 	          onlyNum= onlyNum.trim();
