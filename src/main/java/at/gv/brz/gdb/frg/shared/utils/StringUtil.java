@@ -754,7 +754,7 @@ public class StringUtil
 				{
 					char currentChar = intermediate.charAt(index);
 					int singleByteCount = getSingleByteCount(currentChar);
-					if (builderByteCount + singleByteCount > maxByteCount)
+					if (Character.isSurrogate(currentChar) || builderByteCount + singleByteCount > maxByteCount)
 					{
 						break;
 					}
@@ -850,9 +850,10 @@ public class StringUtil
 			else
 			{
 				int byteCount = 0;
-				for (int i=0; i<input.length(); i++)
+				for (int i=0; i<input.length(); i += Character.charCount(input.codePointAt(i)))
 				{
-					byteCount += getSingleByteCount(input.charAt(i));
+					int cp = input.codePointAt(i);
+					byteCount += (cp > 65535) ? 4 : getSingleByteCount(input.charAt(i));
 					if (byteCount > maxByteCount)
 					{
 						// A first char that alone exceeds the limit cannot be placed in any slice.
@@ -897,9 +898,9 @@ public class StringUtil
 		int byteCount = 0;
 		if (utf8Text != null)
 		{
-			for (int i=0; i<utf8Text.length(); i++)
+			for (int i=0; i<utf8Text.length(); i += Character.charCount(utf8Text.codePointAt(i)))
 			{
-				byteCount += getSingleByteCount(utf8Text.charAt(i));
+				byteCount += (utf8Text.codePointAt(i) > 65535) ? 4 : getSingleByteCount(utf8Text.charAt(i));
 			}
 		}
 		return byteCount;
