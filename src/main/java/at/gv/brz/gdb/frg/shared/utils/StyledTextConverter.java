@@ -74,10 +74,10 @@ public class StyledTextConverter {
 
       }
 
-      // Removes every remaining tag, closing tags included, from each '<' to the first '>' in the
-      // text.
+      // Removes every remaining tag, closing tags included, from each '<' to the next '>' after
+      // it.
       for (int i = text.indexOf('<'); i > -1; i = text.indexOf('<')) {
-        text = text.substring(0, i) + text.substring(text.indexOf('>') + 1);
+        text = text.substring(0, i) + text.substring(text.indexOf('>', i) + 1);
       }
     }
     return text;
@@ -126,6 +126,7 @@ public class StyledTextConverter {
                     // The trailing space lets the loop cut one attribute per pass until none is
                     // left. For example, "alignment=\"1\" x=\"y\" " takes two passes.
                     property += " ";
+                    int laengeVorher = html.length();
                     while (property.indexOf(" ") >= 0){
                     if (property.toLowerCase().startsWith(PROP_ALIGN)) {
                        // indexOf("=") + 2 skips the equals sign and the opening quote. "1" opens a
@@ -144,6 +145,7 @@ public class StyledTextConverter {
                     //  porperty-Eintrag ausschneiden
                     property = property.substring( property.indexOf(" ") + 1 );
                     }
+                    if (html.length() == laengeVorher) html.append("<span>");
                 }
                 else {
                   if (property.toLowerCase().startsWith(PROP_ALIGN)) {
@@ -164,13 +166,14 @@ public class StyledTextConverter {
                   property = hilfstext.substring(hilfstext.indexOf(" ") + 1) ;
                   if ( property.indexOf(" ") >0 ) {
                     property += " ";
+                    format.add("");
                     while (property.indexOf(" ") >= 0){
                       if (property.toLowerCase().startsWith(PROP_BOLD)) {
                         html.append("<b>");
                         if (format.size() > 0) {
                            // format is a stack of closing-tag strings. With several attributes the
-                           // first style pushes an entry only when the stack is empty; every other
-                           // one is prepended to the top entry. This gives reverse order: bold
+                           // tag first pushes one empty entry; every style is prepended to that
+                           // top entry. This gives reverse order: bold
                            // then italic yields "</i></b>".
                            format.set(format.size()-1, "</b>" + format.get(format.size()-1));
                         } else {
@@ -242,6 +245,7 @@ public class StyledTextConverter {
           }
         } else { // -- if (subtext.indexOf("<") >= 0) --
           {
+            html.append(StringUtils.replace(StringEscapeUtils.escapeXml(withoutHTMLSigns(subtext)), "&apos;", "&#39;"));
             i = text.length();
             // An empty rest sets i to -2. After the increment i is -1, and the i >= 0 condition
             // ends the loop.
@@ -257,10 +261,10 @@ public class StyledTextConverter {
 
 
   /**
-   * Replaces entities in array order, "&amp;" first, so "&amp;lt;" ends as "<".
+   * Replaces entities in reverse array order, "&amp;" last, so "&amp;lt;" ends as "&lt;".
    */
   private static String withoutHTMLSigns(String text) {
-      for (int i=0; i < HTML_SIGNS.length; i++) {
+      for (int i=HTML_SIGNS.length - 1; i >= 0; i--) {
           text = text.replace(HTML_SIGNS[i][1], HTML_SIGNS[i][0]);
       }
       return text;

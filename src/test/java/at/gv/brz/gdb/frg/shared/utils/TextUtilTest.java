@@ -24,9 +24,11 @@ public class TextUtilTest {
 		assertEquals("<div align=\"center\"><b>A &amp; B</b></div><span><i>O&#39;Neil</i></span><br>",
 				StyledTextConverter.xml2HTML("<p alignment=\"1\"><text bold=\"true\">A &amp; B</text></p>"
 						+ "<p><text italic=\"true\">O'Neil</text></p>"));
-		// Text nach dem letzten Tag beendet die Schleife
-		assertEquals("<span><b>Kaufvertrag</b></span><br>",
+		// Text nach dem letzten Tag beendet die Schleife und bleibt erhalten
+		assertEquals("<span><b>Kaufvertrag</b></span><br>\n",
 				StyledTextConverter.xml2HTML("<p><text bold=\"true\">Kaufvertrag</text></p>\n"));
+		// ein '>' im Text vor einem Tag
+		assertEquals("a > b c", StyledTextConverter.xml2PlainText("a > b <text>c</text>"));
 		assertNull(StyledTextConverter.xml2PlainText(null));
 		assertEquals("", StyledTextConverter.xml2HTML(null));
 	}
