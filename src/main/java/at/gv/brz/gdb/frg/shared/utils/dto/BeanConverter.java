@@ -45,9 +45,9 @@ public class BeanConverter implements Converter {
 				else {
 					Class cls = value.getClass();
 					if (cls.getName().equals("java.util.ArrayList"))
-						res = new ArrayList();
+						res = new ArrayList((ArrayList) value);
 					if (cls.getName().equals("java.util.Vector")) {
-						res = new Vector();
+						res = new Vector((Vector) value);
 					}
 				}
 			}
