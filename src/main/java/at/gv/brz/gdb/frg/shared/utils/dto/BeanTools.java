@@ -69,10 +69,11 @@ public class BeanTools {
 				// List-typed properties.
 				if (pd.getPropertyType().getName()
 						.equals("java.util.List"))
-					if (pd.getValue(pd.getName()) == null) {
+					if (pd.getReadMethod() == null
+							|| pd.getReadMethod().invoke(src, new Object[0]) == null) {
 						pd.getWriteMethod().invoke(src, new Object[] { new ArrayList() });
 					} else {
-						Class cls = pd.getValue(pd.getName()).getClass();
+						Class cls = pd.getReadMethod().invoke(src, new Object[0]).getClass();
 						if (cls.getName().equals("java.util.ArrayList"))
 							pd.getWriteMethod().invoke(src,
 									new Object[] { new ArrayList() });
