@@ -62,13 +62,13 @@ public final class DTOUtils {
     public static void copyProperties(Object src, Object dest) {
         try {
             // BeanUtils takes the destination first, so the arguments are swapped relative to this
-            // method's signature. Copy errors are only printed, which can leave dest partly
-            // filled.
+            // method's signature. Copy errors are rethrown unchecked, so a partly filled dest
+            // is not used silently.
             beanUtils.copyProperties(dest, src);
         } catch (IllegalAccessException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         } catch (InvocationTargetException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
   
