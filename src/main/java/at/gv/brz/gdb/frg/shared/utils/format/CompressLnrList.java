@@ -54,11 +54,10 @@ public class CompressLnrList
 		//remove duplicates and sort list
 		Set<Integer> hs = new HashSet<Integer>();
 		hs.addAll(toPrepare);
-		toPrepare.clear();
-		toPrepare.addAll(hs);
-		Collections.sort(toPrepare);
+		List<Integer> sorted = new ArrayList<Integer>(hs);
+		Collections.sort(sorted);
 
-		return toPrepare;
+		return sorted;
 	}
 
 	private static void setup(boolean isAuszug)
@@ -151,14 +150,14 @@ public class CompressLnrList
 		return prepareList(res);
 	}
 
-	public static String compressIntList(List<Integer> toCompress, String seperator, String distanceRepresentor)
+	public static synchronized String compressIntList(List<Integer> toCompress, String seperator, String distanceRepresentor)
 	{
 		col = seperator;
 		bis = distanceRepresentor;
 		return compressIntList(toCompress);
 	}
 
-	public static String compressIntList(List<Integer> toCompress, boolean isAuszug)
+	public static synchronized String compressIntList(List<Integer> toCompress, boolean isAuszug)
 	{
 		setup(isAuszug);
 		return compressIntList(toCompress);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -29,6 +30,9 @@ public class FormatTest {
 		assertEquals("1-4, 7, 9, 10, 12, 13, 14",
 				CompressLnrList.compressIntList(new ArrayList<Integer>(Arrays.asList(14, 1, 2, 3, 4, 7, 9, 10, 12, 13, 4)), false));
 		assertEquals("3 bis 6 8", CompressLnrList.compressIntList(new ArrayList<Integer>(Arrays.asList(8, 6, 5, 4, 3)), true));
+		List<Integer> fest = Arrays.asList(3, 1, 2);
+		assertEquals("1, 2, 3", CompressLnrList.compressIntList(fest, false));
+		assertEquals(Arrays.asList(3, 1, 2), fest);
 		assertEquals(Arrays.asList(1, 2, 3, 4, 7, 9), CompressLnrList.decompressIntList("9, 4-1, 7", ", ", "-"));
 		assertTrue(CompressLnrList.decompressIntList("1-4, x", ", ", "-").isEmpty());
 	}
