@@ -82,8 +82,11 @@ public abstract class AbstractBufferedRowWriter implements IRowWriter {
 	@Override
 	public final void close() throws IOException {
 		// Both flush and close assume open was called; out stays null until then.
-		out.flush();
-		out.close();
+		try {
+			out.flush();
+		} finally {
+			out.close();
+		}
 		
 	}
 
