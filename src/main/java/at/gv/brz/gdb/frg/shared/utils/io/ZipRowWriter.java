@@ -1,10 +1,13 @@
 package at.gv.brz.gdb.frg.shared.utils.io;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
 /**
@@ -24,10 +27,34 @@ public class ZipRowWriter extends AbstractBufferedRowWriter {
 		if (filename.endsWith(".zip")) {
 			zipEntryPath = zipEntryPath.substring(0, zipEntryPath.length()-4);
 		}
-		ZipOutputStream zos = new ZipOutputStream(new FileOutputStream(file, doAppend));
+		byte[] existing = null;
+		if (doAppend && file.exists()) {
+			existing = readFirstEntry(file);
+		}
+		ZipOutputStream zos = new ZipOutputStream(new FileOutputStream(file, false));
 		// The entry must be opened before the stream is returned, or the first write fails.
 		zos.putNextEntry(new ZipEntry(zipEntryPath));		
+		if (existing != null) {
+			zos.write(existing);
+		}
 		return zos;
+	}
+
+	private static byte[] readFirstEntry(File file) throws IOException {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		ZipInputStream zis = new ZipInputStream(new FileInputStream(file));
+		try {
+			if (zis.getNextEntry() != null) {
+				byte[] buf = new byte[8192];
+				int n;
+				while ((n = zis.read(buf)) != -1) {
+					out.write(buf, 0, n);
+				}
+			}
+		} finally {
+			zis.close();
+		}
+		return out.toByteArray();
 	}
 
 	@Override

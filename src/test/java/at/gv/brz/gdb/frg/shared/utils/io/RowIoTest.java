@@ -34,6 +34,24 @@ public class RowIoTest {
 	public void zeilenSchreibenUndLesenPlainUndZip() throws IOException {
 		schreibeUndLies(new BufferedRowWriter(), new PlainFileRowReader(), new File(ordner.getRoot(), "zeilen.txt").getPath());
 		schreibeUndLies(new ZipRowWriter(), new ZipRowReader(), new File(ordner.getRoot(), "zeilen.txt.zip").getPath());
+
+		// open ohne Angabe haengt an, auch im Zip
+		String zip = new File(ordner.getRoot(), "anhaengen.txt.zip").getPath();
+		IRowWriter writer = new ZipRowWriter();
+		writer.open(zip, true);
+		writer.writeLine("Zeile 1;M\u00fcller", "UTF-8");
+		writer.close();
+		writer.open(zip);
+		writer.writeLine("Zeile 2;Stra\u00dfe", "UTF-8");
+		writer.close();
+		IRowReader reader = new ZipRowReader();
+		reader.open(zip, "UTF-8");
+		try {
+			assertEquals("Zeile 1;M\u00fcller", reader.readLine());
+			assertEquals("Zeile 2;Stra\u00dfe", reader.readLine());
+		} finally {
+			reader.close();
+		}
 	}
 
 	@Test(expected = IOException.class)
