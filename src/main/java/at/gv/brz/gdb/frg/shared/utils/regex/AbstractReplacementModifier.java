@@ -61,7 +61,7 @@ public abstract class AbstractReplacementModifier<T extends ReplacementContext> 
 					String groupContent = matcher.group(i);	
 					String replacement = getReplacementForGroup(i, groupContent, result);
 					// A null replacement leaves that group as it is in the corrected text.
-					if (replacement != null) {
+					if (replacement != null && matcher.start(i) >= 0) {
 						match.addMatchReplacement(new ReplacementContext.MatchReplacement(groupContent, replacement));
 						buf.append(input.substring(regionStart, matcher.start(i)))
 								.append(replacement);	
