@@ -35,8 +35,8 @@ public class GR0104 implements IBaseRule
 		for(BeilageDTO beilageDTO : antragDTO.getBeilagenList())
 		{
 			String quelle = beilageDTO.getQuelle();
-			// Both source and archive type must be non-null for every attachment, since equals is
-			// called on them.
+			// The source must be non-null for every attachment, since equals is called on it. A
+			// missing archive type needs no check.
 			if (quelle.equals("ERV") || 
 					quelle.equals("PAP"))
 			{
@@ -48,29 +48,29 @@ public class GR0104 implements IBaseRule
 				String archivtyp = beilageDTO.getArchivTyp();
 				String idDokument = beilageDTO.getIdDokument();
 				boolean status = true;
-				if (archivtyp.equals("Archivium"))
+				if ("Archivium".equals(archivtyp))
 				{
                      status = BusinessRulesUtil.checkArchivium(idDokument);
 
 				}
-				else if (archivtyp.equals("cyberDOC"))
+				else if ("cyberDOC".equals(archivtyp))
 				{
 					 status = BusinessRulesUtil.checkCyberDOC(idDokument);
 				}
-				else if (archivtyp.equals("Justiz-Archiv"))
+				else if ("Justiz-Archiv".equals(archivtyp))
 				{
 					status = BusinessRulesUtil.checkJustizArchiv(idDokument);
 				}
-				else if (archivtyp.equals("BAIK-Archiv"))
+				else if ("BAIK-Archiv".equals(archivtyp))
 				{
 		            status = BusinessRulesUtil.checkBAIKArchiv(idDokument);
 				}
-				else if (archivtyp.equals("Papierarchiv"))
+				else if ("Papierarchiv".equals(archivtyp))
 				{
 					// Papierarchiv ids pass without a check, as do archive types not listed here.
 					status = true;
 				}
-				else if (archivtyp.equals("Beglaubigung"))
+				else if ("Beglaubigung".equals(archivtyp))
 				{
 					 status = BusinessRulesUtil.checkBeglArchiv(idDokument); 
 				}
