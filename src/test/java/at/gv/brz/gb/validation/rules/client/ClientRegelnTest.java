@@ -100,6 +100,13 @@ public class ClientRegelnTest {
 
 		assertEquals("Es muss mindestens ein Begehren angegeben sein.",
 				verletzt("FCERV004", new AntragDTO()).get(0).getMessage());
+
+		// Begehren ohne Katastral-Bezug
+		plombierung.setBegehrenLfdNr(3);
+		plombierung.setBezug(null);
+		AntragDTO antrag = new AntragDTO();
+		antrag.getBegehrenList().add(plombierung);
+		assertEquals("Begehren 3: KG und EZ m\u00fcssen angegeben sein.", verletzt("FCERV001", antrag).get(0).getMessage());
 	}
 
 	@Test
@@ -113,6 +120,10 @@ public class ClientRegelnTest {
 
 		vollzug.setAend("n");
 		assertTrue(verletzt("FCVLZ015", vollzug).isEmpty());
+		// ohne Eintragungskategorie, und ein Anteil ohne Nenner
+		assertTrue(verletzt("FCVLZ002", vollzug).isEmpty());
+		vollzug.setAnteil("3/");
+		assertTrue(verletzt("FCVLZB001", vollzug).isEmpty());
 	}
 
 	@Test
