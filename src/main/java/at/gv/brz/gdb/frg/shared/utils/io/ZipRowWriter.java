@@ -1,6 +1,5 @@
 package at.gv.brz.gdb.frg.shared.utils.io;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -9,6 +8,8 @@ import java.io.OutputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
+
+import at.gv.brz.gdb.frg.shared.utils.Miscellaneous;
 
 /**
  * Writes all rows into a single ZIP entry.
@@ -41,20 +42,15 @@ public class ZipRowWriter extends AbstractBufferedRowWriter {
 	}
 
 	private static byte[] readFirstEntry(File file) throws IOException {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		ZipInputStream zis = new ZipInputStream(new FileInputStream(file));
 		try {
 			if (zis.getNextEntry() != null) {
-				byte[] buf = new byte[8192];
-				int n;
-				while ((n = zis.read(buf)) != -1) {
-					out.write(buf, 0, n);
-				}
+				return Miscellaneous.convertInputStreamToByteArray(zis);
 			}
 		} finally {
 			zis.close();
 		}
-		return out.toByteArray();
+		return new byte[0];
 	}
 
 	@Override
