@@ -853,7 +853,7 @@ public class StringUtil
 				for (int i=0; i<input.length(); i += Character.charCount(input.codePointAt(i)))
 				{
 					int cp = input.codePointAt(i);
-					byteCount += (cp > 65535) ? 4 : getSingleByteCount(input.charAt(i));
+					byteCount += getSingleByteCount(cp);
 					if (byteCount > maxByteCount)
 					{
 						// A first char that alone exceeds the limit cannot be placed in any slice.
@@ -900,22 +900,18 @@ public class StringUtil
 		{
 			for (int i=0; i<utf8Text.length(); i += Character.charCount(utf8Text.codePointAt(i)))
 			{
-				byteCount += (utf8Text.codePointAt(i) > 65535) ? 4 : getSingleByteCount(utf8Text.charAt(i));
+				byteCount += getSingleByteCount(utf8Text.codePointAt(i));
 			}
 		}
 		return byteCount;
 	}
 
 	/**
-	 * Counts the UTF-8 bytes of one UTF-16 char from its code point. 'A' (127 or below) gives 1,
-	 * 'ä' (U+00E4, 228) gives 2, and '€' (U+20AC, 8364) gives 3.
+	 * Counts the UTF-8 bytes of one code point. 'A' (127 or below) gives 1, 'ä' (U+00E4, 228)
+	 * gives 2, '€' (U+20AC, 8364) gives 3, and a supplementary character such as an emoji gives 4.
 	 */
-	private static int getSingleByteCount(char character)
+	private static int getSingleByteCount(int cp)
 	{
-		char[] zeichen = new char[1];
-		zeichen[0] = character;
-		int cp = Character.codePointAt(zeichen, 0);
-
 		// CP geht von U+0000 bis U+10FFFF
 		if (cp > 1114111 || cp < 0)
 		{
