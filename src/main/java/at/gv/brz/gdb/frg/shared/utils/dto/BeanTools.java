@@ -68,12 +68,13 @@ public class BeanTools {
 				// A separate check rather than part of the else-if chain; it is only reached for
 				// List-typed properties.
 				if (pd.getPropertyType().getName()
-						.equals("java.util.List"))
-					if (pd.getReadMethod() == null
-							|| pd.getReadMethod().invoke(src, new Object[0]) == null) {
+						.equals("java.util.List")) {
+					Object liste = pd.getReadMethod() == null ? null
+							: pd.getReadMethod().invoke(src, new Object[0]);
+					if (liste == null) {
 						pd.getWriteMethod().invoke(src, new Object[] { new ArrayList() });
 					} else {
-						Class cls = pd.getReadMethod().invoke(src, new Object[0]).getClass();
+						Class cls = liste.getClass();
 						if (cls.getName().equals("java.util.ArrayList"))
 							pd.getWriteMethod().invoke(src,
 									new Object[] { new ArrayList() });
@@ -81,6 +82,7 @@ public class BeanTools {
 							pd.getWriteMethod()
 									.invoke(src, new Object[] { new Vector() });
 					}
+				}
 			}
 		} catch (Exception e) {
 			// A null bean or any failing setter ends the whole loop. Properties set before the
