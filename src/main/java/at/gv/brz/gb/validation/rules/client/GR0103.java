@@ -78,8 +78,8 @@ public class GR0103 implements IBaseRule{
 	
 	/**
 	 * Builds the ID that the checksum is checked against. ARC uses GDBUtil on Urkundendatumtext,
-	 * Rcode and LaufNr; CYB joins four fields. Returns null for any other source, and the
-	 * comparison is case-sensitive.
+	 * Rcode and LaufNr; CYB joins four fields; BAI uses the LaufNr. Returns null for any other
+	 * source, and the comparison is case-sensitive.
 	 */
 	private String getIdDokument(Object validatetObject){
 		BeilageDTO beilageDTO = (BeilageDTO)validatetObject;
@@ -97,6 +97,9 @@ public class GR0103 implements IBaseRule{
 			maskenquellenkomponenten += beilageDTO.getLaufNr();
 			maskenquellenkomponenten += beilageDTO.getDokZahl();
 			maskenquellenkomponenten += beilageDTO.getTyp();
+		
+		}else if (quelle.equals("BAI")){
+			maskenquellenkomponenten += beilageDTO.getLaufNr();
 		
 		}else{
 			if(logger.isDebugEnabled()){

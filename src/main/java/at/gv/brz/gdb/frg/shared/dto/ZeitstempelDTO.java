@@ -152,7 +152,7 @@ public class ZeitstempelDTO extends LoggingInfoDTO implements Serializable {
 		this.antragsversion = antragsversion;
 	}
 
-	public int getBg() {
+	public Integer getBg() {
 		return bg;
 	}
 

@@ -54,8 +54,9 @@ public final class PdfUtil
      * @param in  Dokument
      * @param stampText Stempel
      * @return ByteArrayOutputStream
+     * @throws IOException wenn das Dokument nicht gelesen oder gestempelt werden kann
      */
-    public static ByteArrayOutputStream stampPdfPages(InputStream in, String stampText)
+    public static ByteArrayOutputStream stampPdfPages(InputStream in, String stampText) throws IOException
     {
 
         PdfReader read_PDF_To_Watermark;
@@ -91,11 +92,10 @@ public final class PdfUtil
 	        stamp.close();
 	        
 	        return out;
-		} catch (Throwable e) {
+		} catch (Exception e) {
 			LOGGER.fatal( "Kann PDF-Datei nicht stampen: " + e);
+			throw new IOException("Kann PDF-Datei nicht stampen", e);
 		}
-		
-		return null;
        
     }    
     

@@ -88,6 +88,13 @@ public class ClientRegelnTest {
 		fehler = verletzt("GR0103Client", beilage);
 		assertEquals(1, fehler.size());
 		assertEquals("Die Pr\u00fcfsumme ZZ ist ung\u00fcltig.", fehler.get(0).getMessage());
+
+		// BAIK-Archiv: Pruefsumme ueber die Laufnummer, ohne CN
+		beilage.setQuelle("BAI");
+		beilage.setLaufNr("123456");
+		assertEquals(1, verletzt("GR0103Client", beilage).size());
+		beilage.setPruefSumme("fd");
+		assertTrue(verletzt("GR0103Client", beilage).isEmpty());
 	}
 
 	@Test

@@ -61,5 +61,12 @@ public class PdfUtilTest {
 		PdfReader reader = new PdfReader(new ByteArrayInputStream(gestempelt));
 		assertEquals(2, reader.getNumberOfPages());
 		assertTrue(new String(reader.getPageContent(2), "ISO-8859-1").contains("(TZ 123/2020)"));
+		// kein PDF: IOException statt null
+		try {
+			PdfUtil.stampPdfPages(new ByteArrayInputStream("kein PDF".getBytes("ISO-8859-1")), "TZ 123/2020");
+			fail();
+		} catch (IOException e) {
+			// erwartet
+		}
 	}
 }

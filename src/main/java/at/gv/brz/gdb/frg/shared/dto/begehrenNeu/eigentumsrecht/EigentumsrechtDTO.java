@@ -59,9 +59,9 @@ public class EigentumsrechtDTO extends BegehrenDTO implements Serializable, IBeg
 
 	/**
 	 * Copy constructor. A non-null src must be an EigentumsrechtDTO, otherwise the casts below
-	 * throw ClassCastException. BeanUtils copies scalar properties shallowly. selPersonList and
-	 * selBeilageList get a new PersonDTO or BeilageDTO per element, while anteilList is excluded
-	 * and stays empty. A null src yields an empty DTO.
+	 * throw ClassCastException. BeanUtils copies scalar properties shallowly. selPersonList,
+	 * selBeilageList and anteilList get a new PersonDTO, BeilageDTO or Anteil per element. A null
+	 * src yields an empty DTO.
 	 */
 	public EigentumsrechtDTO(Object src) {
 		super();
@@ -78,6 +78,11 @@ public class EigentumsrechtDTO extends BegehrenDTO implements Serializable, IBeg
 			if ((((EigentumsrechtDTO)src).getSelBeilageList() != null) && (((EigentumsrechtDTO)src).getSelBeilageList().size() > 0)){
 				for (BeilageDTO dto : ((EigentumsrechtDTO)src).getSelBeilageList()) {
 					this.getSelBeilageList().add(new BeilageDTO(dto));
+				}
+			}
+			if ((((EigentumsrechtDTO)src).getAnteilList() != null) && (((EigentumsrechtDTO)src).getAnteilList().size() > 0)){
+				for (Anteil dto : ((EigentumsrechtDTO)src).getAnteilList()) {
+					this.getAnteilList().add(new Anteil(dto));
 				}
 			}
 		}
